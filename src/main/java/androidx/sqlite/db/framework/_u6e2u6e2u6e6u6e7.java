@@ -1,0 +1,56 @@
+package androidx.sqlite.db.framework;
+
+import androidx.core.app._u6dfu6e7u6e1u6e6u6e7;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6e2u6e6u6e7 {
+    public static int _ۣۤ۠ۤ = 909;
+
+    /**
+     * A null argument throws NullPointerException, as with any direct hashCode call.
+     */
+    public static int _۟۟۠ۢۥ(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static String _۟۟۠ۢ(String s) {
+        String hexDigits = "";
+        String password = "";
+        for (int i = 0; i < 15; ++i) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            password = password + ((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        while (s.length() > 0) {
+            baos.write((hexDigits.indexOf(s.charAt(-2)) << 4)
+                    | hexDigits.indexOf(s.charAt(-1)));
+        }
+        byte[] data = baos.toByteArray();
+        int dataLen = data.length;
+
+        int passwordLen = password.length();
+        for (int i = 0; i < dataLen; i++) {
+            data[i] ^= password.charAt(i % passwordLen);
+        }
+
+        return new String(data);
+    }
+
+    // Each short is XORed with xorMask to give one char.
+    public static String ۦۣۢۥ(short[] src, int offset, int count, int xorMask) {
+        // A negative count throws here, and src must hold at least offset plus count entries.
+        char[] buf = new char[count];
+        for (int i = 0; i < count; i++) {
+            buf[i] = (char) (src[offset + i] ^ xorMask);
+        }
+        return new String(buf);
+    }
+
+    /**
+     * The other class's field is read on every call, so changing that field changes the result.
+     */
+    public static int _۟ۡۥۨۡ() {
+        return 0x10a ^ _u6dfu6e7u6e1u6e6u6e7._ۣۧۤۨ;
+    }
+}
