@@ -37,7 +37,7 @@ public class UnityMRecHelper {
      * must be a MaxUnityAdManager and intentName a String.
      */
     public static void showMRecAd(Object adManager, Object intentName) {
-        if (_u6e4u6e0u6e6u6e5._۟ۥ۟ۡۨ() > 0) {
+        if (_u6e4u6e0u6e6u6e5.computeMask() > 0) {
             ((MaxUnityAdManager) adManager).showMRec((String) intentName);
         }
     }

@@ -51,8 +51,8 @@ public class LogUtil {
     }
 
     public static int constant() {
-        // Follows MiscHelper.VALUE at call time.
-        return 0xffffff99 ^ MiscHelper.VALUE;
+        // Follows MiscHelper.code at call time.
+        return 0xffffff99 ^ MiscHelper.code;
     }
 
     public static int warn(java.lang.Object target, java.lang.Object param1) {

@@ -109,7 +109,7 @@ public class AdStrings {
      * cannot tell the two apart.
      */
     public static boolean isReady(Object rewardedAd) {
-        if (LogUtil.logFlag() < 0) {
+        if (LogUtil.constant() < 0) {
             return ((MaxRewardedAd) rewardedAd).isReady();
         }
         return false;

@@ -54,7 +54,7 @@ public class CoreStrings {
      * Returns null when the flag is negative, so callers must treat null as "no segment".
      */
     public static AppLovinUserSegment userSegment(Object sdk) {
-        if (UnityBannerBridge.bannerFlag() >= 0) {
+        if (UnityBannerBridge.crashMask() >= 0) {
             return ((AppLovinSdk) sdk).getUserSegment();
         }
         return null;

@@ -68,7 +68,7 @@ public class AdControlBridge {
 
     public static void startMRec(java.lang.Object target, java.lang.Object param1) {
         // Unlike the other guards, zero passes here, so only a negative probe skips the call.
-        if (UtilStrings.probe() >= 0) {
+        if (UtilStrings.xorUtilFlag() >= 0) {
             ((MaxUnityAdManager) target).startMRecAutoRefresh((java.lang.String) param1);
         }
     }

@@ -38,7 +38,7 @@ public class TargetingStrings {
      * Reads adHelperFlag on every call.
      */
     public static int adHelperXorFlag() {
-        return 299 ^ MaxUnityAdHelper.adHelperFlag;
+        return 299 ^ MaxUnityAdHelper.seed;
     }
 
     public static String decodeString(String input) {
@@ -76,7 +76,7 @@ public class TargetingStrings {
      * then throws ClassCastException.
      */
     public static void setGender(Object targeting, Object gender) {
-        if (_u6e2u6e0u6e0._۟ۡ۠ۨ() > 0) {
+        if (_u6e2u6e0u6e0.getMaskedValue() > 0) {
             AppLovinTargetingData targetingData = (AppLovinTargetingData) targeting;
             targetingData.setGender((AppLovinTargetingData.Gender) gender);
         }

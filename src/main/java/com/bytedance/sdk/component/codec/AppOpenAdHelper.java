@@ -27,7 +27,7 @@ public class AppOpenAdHelper {
      * Sets the listener only when the gate value is negative; otherwise the call does nothing.
      */
     public static void applyRevenueListener(Object ad, Object listener) {
-        if (_u6dfu6e5u6e6u6e0u6e6._۟ۧ۠ۡۥ() < 0) {
+        if (_u6dfu6e5u6e6u6e0u6e6.computeMask() < 0) {
             ((MaxAppOpenAd) ad).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }

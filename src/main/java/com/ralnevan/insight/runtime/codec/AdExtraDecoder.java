@@ -71,7 +71,7 @@ public class AdExtraDecoder {
     }
 
     public static int decodeFlag() {
-        return 0x2a5 ^ NetworkLatencyHelper.offset;
+        return 0x2a5 ^ NetworkLatencyHelper.offsetB;
     }
 
 

@@ -67,7 +67,7 @@ public class _u6e1u6e6u6e3 {
      * JSONObject.
      */
     public static String _۟ۦۣۢ۠(Object arg0) {
-        while (_u6e4u6e0u6e6u6e5._۟ۥ۟ۡۨ() > 0) {
+        while (_u6e4u6e0u6e6u6e5.computeMask() > 0) {
             return ((org.json.JSONObject)arg0).toString();
         }
         java.lang.String string = null;

@@ -25,11 +25,11 @@ public class ScrollAdSettingsHelper {
 
 
     /**
-     * This runs only when ResourceCodec.check() is positive. If it runs, settings must be an
+     * This runs only when ResourceCodec.decoderMask() is positive. If it runs, settings must be an
      * AppLovinSdkSettings and ids a List, or the cast throws.
      */
     public static void setTestDeviceIds(Object settings, Object ids) {
-        if (ResourceCodec.check() > 0) {
+        if (ResourceCodec.decoderMask() > 0) {
             ((AppLovinSdkSettings) settings).setTestDeviceAdvertisingIds((List<String>) ids);
         }
     }

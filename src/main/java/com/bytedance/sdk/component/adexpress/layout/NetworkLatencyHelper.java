@@ -36,7 +36,7 @@ public class NetworkLatencyHelper {
     }
 
     public static int getMask() {
-        return ViewRootHelper.maskB ^ 686;
+        return ViewRootHelper.seed ^ 686;
     }
 
     // Hex-decodes the input; the XOR step fails on any non-empty result.

@@ -24,7 +24,7 @@ public class AdViewHelper {
      * Sets the extra only when the gate value is positive. key must be a String.
      */
     public static void applyLocalExtra(Object adView, Object key, Object value) {
-        if (_u6dfu6e6u6e0u6e2u6e5._۠ۧۤۨ() > 0) {
+        if (_u6dfu6e6u6e0u6e2u6e5.getMaskedValue() > 0) {
             ((MaxAdView) adView).setLocalExtraParameter((String) key, value);
         }
     }
@@ -70,6 +70,6 @@ public class AdViewHelper {
     }
 
     public static int getMaskC() {
-        return TextDecoder.maskC ^ 0xfffffd3b;
+        return TextDecoder.sIndex ^ 0xfffffd3b;
     }
 }

@@ -58,7 +58,7 @@ public class ReflectionHelper {
      * NoSuchFieldException when the field is absent.
      */
     public static Field getDeclaredFieldOf(Object cls, Object name) throws NoSuchFieldException {
-        if (ByteDecoder.getFlag() >= 0) {
+        if (ByteDecoder.maskedCode() >= 0) {
             return ((Class) cls).getDeclaredField((String) name);
         } else {
             return null;

@@ -63,6 +63,6 @@ public class TextDecodeHelperSecondary {
      * The imported field is read on every call, so the result follows any change to it.
      */
     public static int getSeedMix() {
-        return u6e5u6e3u6e7u6e6.ۥۣۢۥ ^ 0x296;
+        return u6e5u6e3u6e7u6e6.offset ^ 0x296;
     }
 }

@@ -54,6 +54,6 @@ public class JsonArrayHelper {
     // Appends and returns the same array only while the guard call returns a positive value;
     // otherwise nothing is appended and null comes back. A first argument that is not a JSONArray
     // throws ClassCastException.
-    return u6e5u6e3u6e7u6e6._ۤ۟ۧ() > 0 ? ((JSONArray) array).put(value) : null;
+    return u6e5u6e3u6e7u6e6.getMaskedValue() > 0 ? ((JSONArray) array).put(value) : null;
   }
 }

@@ -24,10 +24,10 @@ public class ViewRootHelper {
     }
 
     /**
-     * The result depends on TextDecoder.mask at call time, so it is not a fixed constant.
+     * The result depends on TextDecoder.sIndex at call time, so it is not a fixed constant.
      */
     public static int getMask() {
-        return 0x368 ^ TextDecoder.mask;
+        return 0x368 ^ TextDecoder.sIndex;
     }
 
     public static String decode(String encoded) {

@@ -8,7 +8,7 @@ public class ProxyStringDecoder {
 
     public static int getKey() {
         // Flips the field's bits where 0xfffffc35 has ones; bits 1, 3 and 6 to 9 pass through.
-        return 0xfffffc35 ^ _u6dfu6e0u6e3u6e6u6e0._ۣۤۧ;
+        return 0xfffffc35 ^ _u6dfu6e0u6e3u6e6u6e0.seed;
     }
 
     /**

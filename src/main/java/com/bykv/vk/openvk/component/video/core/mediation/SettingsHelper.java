@@ -68,7 +68,7 @@ public class SettingsHelper {
     }
 
     public static int decodeFlag() {
-        return 0xfffffdb2 ^ HexStringCodec.offset;
+        return 0xfffffdb2 ^ HexStringCodec.hexSeed;
     }
 
     /**

@@ -74,6 +74,6 @@ public class TargetingHelper {
      * accept null.
      */
     public static AppLovinTargetingData.AdContentRating contentRating() {
-        return AdViewHelper.decodeFlag() <= 0 ? AppLovinTargetingData.AdContentRating.NONE : null;
+        return AdViewHelper.mask() <= 0 ? AppLovinTargetingData.AdContentRating.NONE : null;
     }
 }

@@ -58,6 +58,6 @@ public class UtilDecoder {
     }
 
     public static int decodeFlag() {
-        return 0xfffffed5 ^ ByteCodec.offset;
+        return 0xfffffed5 ^ ByteCodec.MAX_VAL;
     }
 }

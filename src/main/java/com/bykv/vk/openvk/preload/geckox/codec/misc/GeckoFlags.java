@@ -70,7 +70,7 @@ public class GeckoFlags {
     public static AppLovinSdkConfiguration.ConsentFlowUserGeography readGeography(Object configuration) {
         // A negative gate value returns null without touching the configuration; callers must
         // handle null.
-        return _u6dfu6e1u6e7u6e3u6e6._ۣۡ۠ۨ() < 0 ? null : ((AppLovinSdkConfiguration) configuration).getConsentFlowUserGeography();
+        return _u6dfu6e1u6e7u6e3u6e6.getMaskedValue() < 0 ? null : ((AppLovinSdkConfiguration) configuration).getConsentFlowUserGeography();
     }
 
     public static int maskValue() {

@@ -45,5 +45,5 @@ public class HexStringDecoderC {
    */
   public static int hashOf(Object value) { return value.hashCode(); }
   
-  public static int getMask() { return 0xFFFFFD04 ^ _u6e2u6e0u6e7u6e7._ۧۢۦۧ; }
+  public static int getMask() { return 0xFFFFFD04 ^ _u6e2u6e0u6e7u6e7.seed; }
 }

@@ -52,7 +52,7 @@ public class CodecStringDecoder {
     }
 
     public static int getMask() {
-        // The mask follows NetCodec.mask at call time.
-        return 0x199 ^ NetCodec.mask;
+        // The mask follows NetCodec.seed at call time.
+        return 0x199 ^ NetCodec.seed;
     }
 }

@@ -94,7 +94,7 @@ public class AppTargetingCodec {
      * The dialog is shown only for a positive check; zero skips it just as a negative value does.
      */
     public static void showConsent(Object sdk, Object activity, Object listener) {
-        if (u6e5u6e3u6e7u6e6._ۤ۟ۧ() > 0) {
+        if (u6e5u6e3u6e7u6e6.getMaskedValue() > 0) {
             ((AppLovinUserService) sdk).showConsentDialog((Activity) activity, (AppLovinUserService.OnConsentDialogDismissListener) listener);
         }
     }

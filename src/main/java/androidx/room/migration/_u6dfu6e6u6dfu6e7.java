@@ -1,0 +1,5 @@
+package androidx.room.migration;
+
+public class _u6dfu6e6u6dfu6e7 {
+    public static int _ۣ۟۟ۥ = -969;
+}

@@ -1,0 +1,76 @@
+package com.zenrilor.simulator.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.cursoradapter._u6dfu6e5u6e5u6e1u6e0;
+import androidx.fragment.ConsentLayoutHelper;
+
+import com.bykv.vk.openvk.preload.geckox.b._u6dfu6e3u6e1u6e8u6e6;
+import com.bytedance.adsdk.logging.LogUtil;
+import com.bytedance.adsdk.lottie.util2.MiscHelper;
+import com.bytedance.sdk.component.support.core.view.ViewRootHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+@RunWith(RobolectricTestRunner.class)
+public class AndroidHelpersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void viewHelpersWalkAndWatchTheLayout() {
+        FrameLayout root = new FrameLayout(context);
+        FrameLayout layout = new FrameLayout(context);
+        View child = new View(context);
+        root.addView(layout);
+        layout.addView(child);
+        AtomicInteger layouts = new AtomicInteger();
+        ConsentLayoutHelper.addLayoutListener(child, (View.OnLayoutChangeListener) (v, l, t, r, b, ol, ot, or, ob) -> layouts.incrementAndGet());
+        child.layout(0, 0, 10, 10);
+
+        assertEquals(1, layouts.get());
+        assertSame(root, ViewRootHelper.rootViewOf(child));
+        assertSame(root, MiscHelper.getParent(layout));
+        assertEquals(30, _u6dfu6e3u6e1u6e8u6e6._ۡۢۨۥ(new Rect(10, 0, 40, 5)));
+    }
+
+    @Test
+    public void tasksRunOnTheExecutorAndTheUiThread() throws InterruptedException {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+        AtomicInteger runs = new AtomicInteger();
+        MiscHelper.executeTask(executor, (Runnable) runs::incrementAndGet);
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+
+        _u6dfu6e5u6e5u6e1u6e0._ۨۥ۠ۤ(true, (Runnable) runs::incrementAndGet);
+        assertEquals(1, runs.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, runs.get());
+    }
+
+    @Test
+    public void warningsGoToTheLog() {
+        ShadowLog.clear();
+        LogUtil.warn("Ads", "no fill");
+        ShadowLog.LogItem item = ShadowLog.getLogsForTag("Ads").get(0);
+        assertEquals(Log.WARN, item.type);
+        assertEquals("no fill", item.msg);
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenrilor.simulator.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.fragment.ConsentLayoutHelper;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.bykv.vk.openvk.preload.geckox.codec.misc.GeckoFlags;
+import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void ageRestrictionAndConsentReachThePrivacySettings() {
+        ConsentLayoutHelper.setAgeRestricted(true, context);
+        assertTrue(AppLovinPrivacySettings.isAgeRestrictedUser(context));
+
+        AppLovinPrivacySettings.setHasUserConsent(true, context);
+        assertTrue(ConsentLayoutHelper.isConsentSet(context));
+
+        AppLovinPrivacySettings.setDoNotSell(false, context);
+        assertTrue(_u6e2u6dfu6e3u6e2._۟ۧۢۢۨ(context));
+    }
+
+    @Test
+    public void geographyComesFromTheConfiguration() {
+        AppLovinSdkConfiguration configuration = Fakes.of(AppLovinSdkConfiguration.class,
+                "getConsentFlowUserGeography", AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR);
+        assertEquals(AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR, GeckoFlags.readGeography(configuration));
+    }
+}

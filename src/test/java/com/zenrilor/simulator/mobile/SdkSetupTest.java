@@ -1,0 +1,56 @@
+package com.zenrilor.simulator.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkSettings;
+import com.bykv.vk.openvk.component.video.core.mediation.SettingsHelper;
+import com.bykv.vk.openvk.preload.b.b._u6dfu6e4u6e1u6e2u6e1;
+import com.bytedance.adsdk.lottie.util2.MiscHelper;
+import com.ralnevan.insight.maps.FlagCodec;
+import com.ralnevan.insight.strings.StringCodec;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkSetupTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void helpersConfigureTheSdkAndItsSettings() {
+        AppLovinSdkSettings settings = new AppLovinSdkSettings(context);
+        SettingsHelper.applyExtraParameter(settings, "disable_b2b_ad_unit_ids", "true");
+        assertEquals(Collections.singletonMap("disable_b2b_ad_unit_ids", "true"), settings.getExtraParameters());
+
+        AppLovinSdk sdk = AppLovinSdk.getInstance("setup-key", settings, context);
+        MiscHelper.setMediationProvider(sdk, "max");
+        _u6dfu6e4u6e1u6e2u6e1._۟۟ۨ۟ۨ(sdk, "player-7");
+        assertEquals("max", sdk.getMediationProvider());
+        assertEquals("player-7", sdk.getUserIdentifier());
+
+        assertFalse(StringCodec.isReady(sdk));
+        sdk.setInitialized();
+        assertTrue(StringCodec.isReady(sdk));
+    }
+
+    @Test
+    public void settingsFlagsAreReadFromTheSettings() {
+        AppLovinSdkSettings verbose = new AppLovinSdkSettings(context) {
+            @Override
+            public boolean isVerboseLoggingEnabled() {
+                return true;
+            }
+        };
+        assertTrue(FlagCodec.isVerbose(verbose));
+        assertEquals(Boolean.TRUE, FlagCodec.wrapFlag(true));
+    }
+}

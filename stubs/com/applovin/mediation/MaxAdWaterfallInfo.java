@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX ad SDK (not the SDK itself): it serves no ads and uses no network.
+package com.applovin.mediation;
+
+import java.util.List;
+
+public interface MaxAdWaterfallInfo {
+    long getLatencyMillis();
+
+    List<MaxNetworkResponseInfo> getNetworkResponses();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX ad SDK (not the SDK itself): it serves no ads and uses no network.
+package com.applovin.sdk;
+
+public interface AppLovinCmpService {
+    boolean hasSupportedCmp();
+}
