@@ -10,6 +10,11 @@ import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.bytedance.sdk.component.adexpress.layout.NetworkLatencyHelper;
 import com.bytedance.sdk.component.adexpress.theme.MediatedSdkDecoder;
 import com.mbridge.msdk.splash.c._u6dfu6e0u6e3u6e0u6e2;
+import com.applovin.mediation.MaxAd;
+import androidx.core.internal.view._u6dfu6e6u6e0u6e2u6e5;
+import androidx.core.telephony._u6e2u6e0u6e5;
+import androidx.legacy.coreui.CoreUiStrings;
+import androidx.work.impl.utils.taskexecutor._u6dfu6e0u6e0u6dfu6e1;
 import com.ralnevan.insight.g.u6e5u6e1u6e4u6e8;
 
 import org.junit.Test;
@@ -30,5 +35,16 @@ public class AdInfoTest {
         assertSame(waterfall, u6e5u6e1u6e4u6e8._ۣ۟ۧۧۢ(error));
         assertEquals("7.2.1", MediatedSdkDecoder.sdkVersionOf(network));
         assertEquals("IronSourceMediationAdapter", u6e5u6e1u6e4u6e8.ۦۨ۠ۥ(network));
+    }
+
+    @Test
+    public void helpersReadTheErrorAndTheAd() {
+        MaxError error = Fakes.of(MaxError.class, "getCode", 204, "getMediatedNetworkErrorMessage", "No fill");
+        assertEquals(204, _u6dfu6e6u6e0u6e2u6e5.getErrorCode(error));
+        assertEquals("No fill", CoreUiStrings.mediatedErrorMessage(error));
+
+        MaxAd ad = Fakes.of(MaxAd.class, "getAdUnitId", "YOUR_AD_UNIT_ID", "getRevenuePrecision", "exact");
+        assertEquals("YOUR_AD_UNIT_ID", _u6dfu6e0u6e0u6dfu6e1.ۦۤۤ(ad));
+        assertEquals("exact", _u6e2u6e0u6e5._ۣۣۣ۟ۤ(ad));
     }
 }

@@ -16,6 +16,10 @@ final class Fakes {
             byName.put((String) answers[i], answers[i + 1]);
         }
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0]
+                        : method.getName().equals("hashCode") ? System.identityHashCode(proxy) : type.getSimpleName();
+            }
             if (!byName.containsKey(method.getName())) {
                 throw new UnsupportedOperationException(method.getName());
             }

@@ -11,6 +11,13 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bykv.vk.openvk.preload.geckox.codec.misc.GeckoFlags;
 import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.applovin.sdk.AppLovinCmpError;
+import androidx.activity.ktx.ActivityKtxUnityHelper;
+import androidx.arch.core.util.ArchUtilCmpErrorHelper;
+import androidx.lifecycle.viewmodel._u6e0u6e6u6e0u6e1;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +45,16 @@ public class PrivacyTest {
         AppLovinSdkConfiguration configuration = Fakes.of(AppLovinSdkConfiguration.class,
                 "getConsentFlowUserGeography", AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR);
         assertEquals(AppLovinSdkConfiguration.ConsentFlowUserGeography.GDPR, GeckoFlags.readGeography(configuration));
+    }
+
+    @Test
+    public void cmpErrorsAreReadAndTheCmpIsShownToExistingUsers() {
+        AppLovinCmpError error = Fakes.of(AppLovinCmpError.class, "getCmpCode", 3, "getMessage", "form unavailable");
+        assertEquals(3, ActivityKtxUnityHelper.getCmpCodeOrZero(error));
+        assertEquals("form unavailable", ArchUtilCmpErrorHelper.getMessageIfEnabled(error));
+
+        MaxUnityAdManager manager = new MaxUnityAdManager();
+        _u6e0u6e6u6e0u6e1._۟ۧۧۢۨ(manager);
+        assertEquals(Collections.singletonList("showCmpForExistingUser()"), manager.calls);
     }
 }

@@ -13,6 +13,12 @@ import com.bykv.vk.openvk.preload.b.b._u6dfu6e4u6e1u6e2u6e1;
 import com.bytedance.adsdk.lottie.util2.MiscHelper;
 import com.ralnevan.insight.maps.FlagCodec;
 import com.ralnevan.insight.strings.StringCodec;
+import com.applovin.mediation.unity.MaxUnityAdManager;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import androidx.core.internal.view._u6dfu6e6u6e0u6e2u6e5;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +58,14 @@ public class SdkSetupTest {
         };
         assertTrue(FlagCodec.isVerbose(verbose));
         assertEquals(Boolean.TRUE, FlagCodec.wrapFlag(true));
+    }
+
+    @Test
+    public void theInitializationListenerIsToldTheConfiguration() {
+        List<AppLovinSdkConfiguration> told = new ArrayList<>();
+        MaxUnityAdManager.Listener listener = told::add;
+        AppLovinSdkConfiguration configuration = Fakes.of(AppLovinSdkConfiguration.class);
+        _u6dfu6e6u6e0u6e2u6e5.notifyInitialized(listener, configuration);
+        assertEquals(Collections.singletonList(configuration), told);
     }
 }

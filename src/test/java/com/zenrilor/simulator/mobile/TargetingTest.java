@@ -8,6 +8,14 @@ import androidx.browser._u6dfu6e1u6e7u6e3u6e6;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.ralnevan.insight.f._u6dfu6e6u6dfu6dfu6e7;
 import com.ralnevan.insight.payload.TargetingHelper;
+import com.applovin.sdk.AppLovinEventService;
+import androidx.core.telephony._u6e2u6e0u6e5;
+import androidx.lifecycle.livedata.core.u6e5u6e3u6e7u6e6;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -21,5 +29,16 @@ public class TargetingTest {
 
         _u6dfu6e6u6dfu6dfu6e7._۠ۤ۟۠(data);
         assertNull(data.getGender());
+
+        u6e5u6e3u6e7u6e6._۟ۢۦۧۤ(data, AppLovinTargetingData.AdContentRating.ALL_AUDIENCES);
+        assertEquals(AppLovinTargetingData.AdContentRating.ALL_AUDIENCES, data.getMaximumAdContentRating());
+    }
+
+    @Test
+    public void eventsReachTheEventService() {
+        List<String> tracked = new ArrayList<>();
+        AppLovinEventService events = (name, parameters) -> tracked.add(name + parameters);
+        _u6e2u6e0u6e5._ۧ۟ۡۥ(events, "level_up", Collections.singletonMap("level", "3"));
+        assertEquals(Collections.singletonList("level_up{level=3}"), tracked);
     }
 }

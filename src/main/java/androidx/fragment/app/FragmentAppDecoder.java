@@ -1,0 +1,5 @@
+package androidx.fragment.app;
+
+public class FragmentAppDecoder {
+    public static int offset = 637;
+}
