@@ -10,6 +10,11 @@ import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.bytedance.sdk.component.adexpress.layout.NetworkLatencyHelper;
 import com.bytedance.sdk.component.adexpress.theme.MediatedSdkDecoder;
 import com.mbridge.msdk.splash.c._u6dfu6e0u6e3u6e0u6e2;
+import com.bykv.vk.openvk.preload.geckox.c.PayloadStrings;
+import com.bykv.vk.openvk.preload.geckox.codec.AdResponseHelper;
+import com.bykv.vk.openvk.preload.text.codec.ads.mediation.MaxRevenueCodec;
+
+import org.json.JSONObject;
 import com.applovin.mediation.MaxAd;
 import androidx.core.internal.view._u6dfu6e6u6e0u6e2u6e5;
 import androidx.core.telephony._u6e2u6e0u6e5;
@@ -46,5 +51,18 @@ public class AdInfoTest {
         MaxAd ad = Fakes.of(MaxAd.class, "getAdUnitId", "YOUR_AD_UNIT_ID", "getRevenuePrecision", "exact");
         assertEquals("YOUR_AD_UNIT_ID", _u6dfu6e0u6e0u6dfu6e1.ۦۤۤ(ad));
         assertEquals("exact", _u6e2u6e0u6e5._ۣۣۣ۟ۤ(ad));
+        assertEquals(0.008, MaxRevenueCodec.revenueOf(Fakes.of(MaxAd.class, "getRevenue", 0.008)), 0);
+    }
+
+    @Test
+    public void theSampleAdEventsAreRewardedEventsWithTheirWaterfall() throws Exception {
+        JSONObject displayed = new JSONObject(PayloadStrings.adEventJson());
+        assertEquals("OnRewardedAdDisplayedEvent", displayed.getString("name"));
+        assertEquals("REWARDED", displayed.getString("adFormat"));
+        assertEquals(5, displayed.getJSONObject("waterfallInfo").getJSONArray("networkResponses").length());
+
+        JSONObject loaded = new JSONObject(AdResponseHelper.adLoadedEventJson());
+        assertEquals("OnRewardedAdLoadedEvent", loaded.getString("name"));
+        assertEquals("IronSource", loaded.getString("networkName"));
     }
 }

@@ -1,11 +1,21 @@
 package com.zenrilor.simulator.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import androidx.arch.core.ArchCoreJsonHelper;
 import androidx.core.internal.view._u6dfu6e6u6e0u6e2u6e5;
 import androidx.core.telephony._u6e2u6e0u6e5;
 import androidx.work.impl.utils.taskexecutor._u6dfu6dfu6dfu6e7u6e2;
+
+import com.bykv.vk.openvk.component.video.api.rN._u6dfu6e3u6e5u6dfu6e1;
+import com.bykv.vk.openvk.preload.data.format.JsonCodec;
+import com.bykv.vk.openvk.preload.geckox.codec.AdResponseHelper;
+import com.bykv.vk.openvk.preload.geckox.i.JsonArrayHelper;
+import com.bykv.vk.openvk.preload.geckox.i.a.JsonObjectHelper;
+
+import org.json.JSONArray;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,5 +36,22 @@ public class JsonHelpersTest {
         expected.put("width", "320");
         expected.put("format", "BANNER");
         assertEquals(expected, ArchCoreJsonHelper.toStringObjectMap(json));
+    }
+
+    @Test
+    public void arraysAreAppendedStoredAndWritten() throws Exception {
+        JSONArray array = new JSONArray();
+        assertSame(array, JsonArrayHelper.putIfEnabled(array, "unit-1"));
+        JSONObject json = new JSONObject();
+        JsonObjectHelper.putArray(json, "units", array);
+        assertEquals("[\"unit-1\"]", JsonCodec.arrayToString(json.getJSONArray("units")));
+    }
+
+    @Test
+    public void textThatIsNotAJsonObjectGivesTheFallback() {
+        JSONObject fallback = new JSONObject();
+        assertSame(fallback, AdResponseHelper.jsonObjectFrom("[1, 2]", fallback));
+        assertNull(_u6dfu6e3u6e5u6dfu6e1._۟ۢۨۨۧ("not json"));
+        assertEquals(1, _u6dfu6e3u6e5u6dfu6e1._۟ۢۨۨۧ("{\"a\":1}").optInt("a"));
     }
 }

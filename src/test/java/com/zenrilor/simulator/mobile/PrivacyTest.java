@@ -11,6 +11,7 @@ import com.applovin.sdk.AppLovinPrivacySettings;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bykv.vk.openvk.preload.geckox.codec.misc.GeckoFlags;
 import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
+import com.bykv.vk.openvk.preload.geckox.codec.misc.MiscSpecialCodec;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinCmpError;
 import androidx.activity.ktx.ActivityKtxUnityHelper;
@@ -38,6 +39,15 @@ public class PrivacyTest {
 
         AppLovinPrivacySettings.setDoNotSell(false, context);
         assertTrue(_u6e2u6dfu6e3u6e2._۟ۧۢۢۨ(context));
+    }
+
+    @Test
+    public void specialFeatureOptInsAreReadFromTheStoredTcfString() {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .edit().putString("IABTCF_SpecialFeaturesOptIns", "01").commit();
+        AppLovinPrivacySettings.setDoNotSell(false, context);
+        assertEquals(Boolean.FALSE, MiscSpecialCodec.specialFeatureOptIn(1));
+        assertEquals(Boolean.TRUE, MiscSpecialCodec.specialFeatureOptIn(2));
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.startup._u6dfu6e6u6e8u6df;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bykv.vk.openvk.component.video.banner.mrec.MrecPositioner;
 import com.mbridge.msdk.splash.b._u6e4u6e2u6e4u6e2;
+import com.bykv.vk.openvk.preload.geckox.i.a.MaxUnityAdHelper;
 
 import org.junit.Test;
 
@@ -29,5 +30,6 @@ public class UnityBridgeTest {
                 "showMRec(mrec)",
                 "updateMRecPosition(mrec, 10.0, 20.0)",
                 "setInterstitialLocalExtraParameter(inter, key, 7)"), manager.calls);
+        assertEquals("", MaxUnityAdHelper.queryAdInfo(manager, "banner"));
     }
 }
