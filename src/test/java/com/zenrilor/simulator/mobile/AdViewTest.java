@@ -17,6 +17,8 @@ import com.android.billingclient._u6dfu6e6u6e0u6e4u6e7;
 import com.mbridge.msdk.splash.e._u6e2u6e8u6dfu6e0;
 import com.ralnevan.insight.b._u6e0u6e6u6e3u6e7;
 import com.ralnevan.insight.d._u6dfu6e3u6e4;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.bytedance.adsdk.decode.ObfuscatedStringsAd;
 
 import _COROUTINE.CoroutineAdHelper;
 
@@ -53,6 +55,9 @@ public class AdViewTest {
     @Test
     public void bannerFormatAndDensityConversion() {
         assertSame(MaxAdFormat.BANNER, _u6dfu6e3u6e4._۟۠ۦۧۧ());
+        AppLovinSdkUtils.Size size = ObfuscatedStringsAd.adaptiveSize(MaxAdFormat.BANNER, 728, context);
+        assertEquals(728, size.getWidth());
+        assertEquals(90, size.getHeight());
         float density = context.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(50 * density), _u6e0u6e6u6e3u6e7._ۤۧ۟ۤ(context, 50));
     }

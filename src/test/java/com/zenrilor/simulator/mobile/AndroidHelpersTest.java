@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,6 +18,13 @@ import com.bykv.vk.openvk.preload.geckox.b._u6dfu6e3u6e1u6e8u6e6;
 import com.bytedance.adsdk.logging.LogUtil;
 import com.bytedance.adsdk.lottie.util2.MiscHelper;
 import com.bytedance.sdk.component.support.core.view.ViewRootHelper;
+import com.bytedance.adsdk.lottie.ad.AdStrings;
+import com.bytedance.adsdk.lottie.core.CoreStrings;
+import com.bytedance.adsdk.lottie.util.codec.ThreadUtil;
+import com.bytedance.adsdk.ugeno.component.scroll.ScrollStringDecoder;
+
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +55,8 @@ public class AndroidHelpersTest {
         assertSame(root, ViewRootHelper.rootViewOf(child));
         assertSame(root, MiscHelper.getParent(layout));
         assertEquals(30, _u6dfu6e3u6e1u6e8u6e6._ۡۢۨۥ(new Rect(10, 0, 40, 5)));
+        ScrollStringDecoder.setViewVisibility(child, View.GONE);
+        assertEquals(View.GONE, child.getVisibility());
     }
 
     @Test
@@ -59,10 +67,19 @@ public class AndroidHelpersTest {
         executor.shutdown();
         assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
 
+        CoreStrings.runTask((Runnable) runs::incrementAndGet);
         _u6dfu6e5u6e5u6e1u6e0._ۨۥ۠ۤ(true, (Runnable) runs::incrementAndGet);
-        assertEquals(1, runs.get());
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, runs.get());
+        shadowOf(ThreadUtil.getMainLooper()).idle();
+        assertEquals(3, runs.get());
+    }
+
+    @Test
+    public void metaDataComesFromTheApplicationInfo() {
+        ApplicationInfo info = new ApplicationInfo();
+        info.metaData = new Bundle();
+        info.metaData.putString("applovin.sdk.key", "key");
+        assertEquals("key", AdStrings.metaData(info).getString("applovin.sdk.key"));
     }
 
     @Test

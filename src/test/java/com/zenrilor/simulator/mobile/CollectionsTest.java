@@ -13,6 +13,7 @@ import com.bykv.vk.openvk.preload.b.b._u6dfu6e4u6e1u6e2u6e1;
 import com.mbridge.msdk.thrid.okhttp.internal.proxy.ProxyUtils;
 import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
 import com.ralnevan.insight.maps.MapCodec;
+import com.bytedance.adsdk.lottie.util.codec.ThreadUtil;
 
 import org.junit.Test;
 
@@ -32,6 +33,8 @@ public class CollectionsTest {
         assertEquals(1, _u6dfu6e4u6e1u6e2u6e1._۠ۤ۟ۤ(map, "a", 2));
         assertTrue(MapCodec.hasKey(map, "a"));
         assertEquals(1, _u6e8u6e6u6e8u6e3._۟۠ۦۥۨ(map));
+        _u6dfu6e4u6e1u6e2u6e1._۠ۤ۟ۤ(map, "b", 3);
+        assertEquals(3, ThreadUtil.removeFromMap(map, "b"));
         UnityMRecHelper.clearMap(map);
         assertTrue(map.isEmpty());
 

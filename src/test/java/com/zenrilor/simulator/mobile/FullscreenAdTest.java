@@ -1,6 +1,7 @@
 package com.zenrilor.simulator.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -16,6 +17,10 @@ import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import com.bykv.vk.openvk.preload.geckox.i.a.AppOpenAdHelper;
 import com.ralnevan.insight.g.u6e5u6e1u6e4u6e8;
 import com.ralnevan.insight.runtime.codec.AdExtraDecoder;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.bytedance.adsdk.lottie.ad.AdStrings;
+import com.bytedance.adsdk.lottie.codec.AdBridge;
+import com.bytedance.adsdk.ugeno.ads.InterstitialAdHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +67,25 @@ public class FullscreenAdTest {
         MaxRewardedAd rewarded = MaxRewardedAd.getInstance("rewarded-unit", null, null);
         u6e5u6e1u6e4u6e8._ۣۣ۟ۥۤ(rewarded);
         assertEquals(Collections.singletonList("loadAd()"), rewarded.calls);
+    }
+
+    @Test
+    public void aReadyAdIsReportedReadyAndShown() {
+        MaxInterstitialAd interstitial = new MaxInterstitialAd("inter-unit", context) {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+        };
+        assertTrue(InterstitialAdHelper.isReady(interstitial));
+        AdBridge.showInterstitial(interstitial, "level_end", "data");
+        assertEquals(Collections.singletonList("showAd(level_end, data)"), interstitial.calls);
+
+        assertTrue(AdStrings.isReady(new MaxRewardedAd() {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+        }));
     }
 }

@@ -1,6 +1,7 @@
 package com.zenrilor.simulator.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bykv.vk.openvk.preload.geckox.codec.misc.GeckoFlags;
 import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
 import com.bykv.vk.openvk.preload.geckox.codec.misc.MiscSpecialCodec;
+import com.applovin.sdk.AppLovinSdk;
+import com.bytedance.adsdk.lottie.decode.AdControlBridge;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinCmpError;
 import androidx.activity.ktx.ActivityKtxUnityHelper;
@@ -62,6 +65,8 @@ public class PrivacyTest {
         AppLovinCmpError error = Fakes.of(AppLovinCmpError.class, "getCmpCode", 3, "getMessage", "form unavailable");
         assertEquals(3, ActivityKtxUnityHelper.getCmpCodeOrZero(error));
         assertEquals("form unavailable", ArchUtilCmpErrorHelper.getMessageIfEnabled(error));
+        AppLovinSdk sdk = AppLovinSdk.getInstance("privacy-key", null, context);
+        assertSame(sdk.getCmpService(), AdControlBridge.cmpService(sdk));
 
         MaxUnityAdManager manager = new MaxUnityAdManager();
         _u6e0u6e6u6e0u6e1._۟ۧۧۢۨ(manager);

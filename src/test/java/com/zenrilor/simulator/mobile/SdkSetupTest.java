@@ -2,6 +2,7 @@ package com.zenrilor.simulator.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -13,6 +14,9 @@ import com.bykv.vk.openvk.preload.b.b._u6dfu6e4u6e1u6e2u6e1;
 import com.bytedance.adsdk.lottie.util2.MiscHelper;
 import com.ralnevan.insight.maps.FlagCodec;
 import com.ralnevan.insight.strings.StringCodec;
+import com.bytedance.adsdk.lottie.core.CoreStrings;
+import com.bytedance.adsdk.lottie.util.codec.SdkFactory;
+import com.bytedance.adsdk.ugeno.component.scroll.ScrollAdSettingsHelper;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import androidx.core.internal.view._u6dfu6e6u6e0u6e2u6e5;
@@ -37,7 +41,12 @@ public class SdkSetupTest {
         SettingsHelper.applyExtraParameter(settings, "disable_b2b_ad_unit_ids", "true");
         assertEquals(Collections.singletonMap("disable_b2b_ad_unit_ids", "true"), settings.getExtraParameters());
 
-        AppLovinSdk sdk = AppLovinSdk.getInstance("setup-key", settings, context);
+        ScrollAdSettingsHelper.setTestDeviceIds(settings, Collections.singletonList("gaid-1"));
+        assertEquals(Collections.singletonList("gaid-1"), settings.getTestDeviceAdvertisingIds());
+
+        AppLovinSdk sdk = SdkFactory.createSdk("setup-key", settings, context);
+        assertSame(sdk, AppLovinSdk.getInstance("setup-key", settings, context));
+        assertSame(sdk.getUserSegment(), CoreStrings.userSegment(sdk));
         MiscHelper.setMediationProvider(sdk, "max");
         _u6dfu6e4u6e1u6e2u6e1._۟۟ۨ۟ۨ(sdk, "player-7");
         assertEquals("max", sdk.getMediationProvider());

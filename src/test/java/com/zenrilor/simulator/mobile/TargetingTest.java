@@ -8,6 +8,8 @@ import androidx.browser._u6dfu6e1u6e7u6e3u6e6;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.ralnevan.insight.f._u6dfu6e6u6dfu6dfu6e7;
 import com.ralnevan.insight.payload.TargetingHelper;
+import com.bytedance.adsdk.lottie.ad.AdStrings;
+import com.bytedance.adsdk.lottie.targeting.TargetingStrings;
 import com.bykv.vk.openvk.preload.geckox.alt.AltTargetingCodec;
 import com.bykv.vk.openvk.preload.text.codec.ads.mediation.AppTargetingCodec;
 import com.applovin.sdk.AppLovinEventService;
@@ -25,7 +27,9 @@ public class TargetingTest {
     @Test
     public void gendersAreSetAndClearAllEmptiesTheData() {
         AppLovinTargetingData data = new AppLovinTargetingData();
-        data.setGender(TargetingHelper.selectGender());
+        TargetingStrings.setGender(data, TargetingHelper.selectGender());
+        AdStrings.setPhoneNumber(data, "+15550100");
+        assertEquals("+15550100", data.getPhoneNumber());
         assertEquals(AppLovinTargetingData.Gender.FEMALE, data.getGender());
         assertEquals(AppLovinTargetingData.Gender.OTHER, _u6dfu6e1u6e7u6e3u6e6.getGender());
         AppTargetingCodec.applyInterests(data, Collections.singletonList("racing"));

@@ -10,6 +10,8 @@ import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bykv.vk.openvk.component.video.banner.mrec.MrecPositioner;
 import com.mbridge.msdk.splash.b._u6e4u6e2u6e4u6e2;
 import com.bykv.vk.openvk.preload.geckox.i.a.MaxUnityAdHelper;
+import com.bytedance.adsdk.lottie.codec.AdBridge;
+import com.bytedance.adsdk.lottie.decode.AdControlBridge;
 
 import org.junit.Test;
 
@@ -24,12 +26,16 @@ public class UnityBridgeTest {
         UnityMRecHelper.showMRecAd(manager, "mrec");
         MrecPositioner.positionMrec(manager, "mrec", 10f, 20f);
         _u6e4u6e2u6e4u6e2._۟ۤۢۤۨ(manager, "inter", "key", 7);
+        AdControlBridge.startMRec(manager, "mrec");
+        AdBridge.setBannerPlacement(manager, "banner", "home");
         assertEquals(Arrays.asList(
                 "showBanner(banner)",
                 "setBannerWidth(banner, 320.0)",
                 "showMRec(mrec)",
                 "updateMRecPosition(mrec, 10.0, 20.0)",
-                "setInterstitialLocalExtraParameter(inter, key, 7)"), manager.calls);
+                "setInterstitialLocalExtraParameter(inter, key, 7)",
+                "startMRecAutoRefresh(mrec)",
+                "setBannerPlacement(banner, home)"), manager.calls);
         assertEquals("", MaxUnityAdHelper.queryAdInfo(manager, "banner"));
     }
 }
