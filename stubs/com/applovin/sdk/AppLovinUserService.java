@@ -5,7 +5,6 @@ import android.app.Activity;
 
 public interface AppLovinUserService {
     interface OnConsentDialogDismissListener {
-        void onDismiss();
     }
 
     void showConsentDialog(Activity activity, OnConsentDialogDismissListener listener);

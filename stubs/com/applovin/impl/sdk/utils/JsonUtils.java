@@ -55,12 +55,12 @@ public class JsonUtils {
         }
     }
 
-    /** Each key with its value as text. */
+    /** Each key with its value. */
     public static Map<String, Object> toStringObjectMap(JSONObject json) throws JSONException {
         Map<String, Object> map = new HashMap<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            map.put(key, json.get(key).toString());
+            map.put(key, json.get(key));
         }
         return map;
     }

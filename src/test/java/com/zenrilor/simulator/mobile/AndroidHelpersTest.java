@@ -22,6 +22,13 @@ import com.bytedance.adsdk.lottie.ad.AdStrings;
 import com.bytedance.adsdk.lottie.core.CoreStrings;
 import com.bytedance.adsdk.lottie.util.codec.ThreadUtil;
 import com.bytedance.adsdk.ugeno.component.scroll.ScrollStringDecoder;
+import com.bytedance.sdk.component.JrO.EzX.XKA.rN._u6e7u6e8u6e6u6e1;
+import com.bytedance.sdk.component.adexpress.webview.ReflectionHelper;
+import com.bytedance.sdk.component.view.layout._u6e3u6e5u6e7u6e0;
+import com.bytedance.sdk.component.widget.codec.LogHelper;
+
+import android.view.Gravity;
+import android.widget.RelativeLayout;
 
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
@@ -55,6 +62,11 @@ public class AndroidHelpersTest {
         assertSame(root, ViewRootHelper.rootViewOf(child));
         assertSame(root, MiscHelper.getParent(layout));
         assertEquals(30, _u6dfu6e3u6e1u6e8u6e6._ۡۢۨۥ(new Rect(10, 0, 40, 5)));
+        RelativeLayout relative = new RelativeLayout(context);
+        _u6e7u6e8u6e6u6e1.ۦۨۨۦ(relative, new View(context));
+        _u6e3u6e5u6e7u6e0.ۥ۠ۥۨ(relative, Gravity.CENTER);
+        assertEquals(1, relative.getChildCount());
+        assertEquals(Gravity.CENTER, relative.getGravity());
         ScrollStringDecoder.setViewVisibility(child, View.GONE);
         assertEquals(View.GONE, child.getVisibility());
     }
@@ -83,11 +95,22 @@ public class AndroidHelpersTest {
     }
 
     @Test
-    public void warningsGoToTheLog() {
+    public void fieldsAreFoundByReflection() throws NoSuchFieldException {
+        assertEquals(int.class, ReflectionHelper.getDeclaredFieldOf(Rect.class, "left").getType());
+    }
+
+    @Test(expected = NoSuchFieldException.class)
+    public void aMissingFieldThrows() throws NoSuchFieldException {
+        ReflectionHelper.getDeclaredFieldOf(Rect.class, "depth");
+    }
+
+    @Test
+    public void warningsAndDebugLinesGoToTheLog() {
         ShadowLog.clear();
         LogUtil.warn("Ads", "no fill");
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag("Ads").get(0);
-        assertEquals(Log.WARN, item.type);
-        assertEquals("no fill", item.msg);
+        LogHelper.log("Ads", "loaded");
+        assertEquals(Log.WARN, ShadowLog.getLogsForTag("Ads").get(0).type);
+        assertEquals("no fill", ShadowLog.getLogsForTag("Ads").get(0).msg);
+        assertEquals(Log.DEBUG, ShadowLog.getLogsForTag("Ads").get(1).type);
     }
 }

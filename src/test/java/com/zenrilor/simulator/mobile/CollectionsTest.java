@@ -14,6 +14,10 @@ import com.mbridge.msdk.thrid.okhttp.internal.proxy.ProxyUtils;
 import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
 import com.ralnevan.insight.maps.MapCodec;
 import com.bytedance.adsdk.lottie.util.codec.ThreadUtil;
+import com.bytedance.sdk.component.JrO.EzX.XKA.rN._u6e1u6e8u6e6u6e2;
+import com.bytedance.sdk.component.network.adapter.ChainFactory;
+import com.bytedance.sdk.component.network.adapter.impl.ChainAdapter;
+import com.bytedance.sdk.component.network.core.Chain;
 
 import org.junit.Test;
 
@@ -40,10 +44,21 @@ public class CollectionsTest {
 
         List<String> list = new ArrayList<>(Arrays.asList("x", "y"));
         assertTrue(ProxyUtils.listContains(list, "y"));
+        assertTrue(_u6e1u6e8u6e6u6e2._ۣ۟ۢۧ۠(list, "y"));
+        assertEquals(Arrays.asList("x"), list);
         Set<String> set = new HashSet<>(list);
         assertTrue(_u6e4u6e4u6e3u6e3._۟ۤ۟ۨۢ(set, "x"));
         assertFalse(set.contains("x"));
         assertEquals(3, _u6e2u6dfu6e3u6e2._۟ۤۥ۠۟(3, 7));
+    }
+
+    @Test
+    public void everyWrapGivesANewAdapter() {
+        Chain.Link link = new Chain.Link() {
+        };
+        Chain first = ChainFactory.wrap(link);
+        assertTrue(first instanceof ChainAdapter);
+        assertTrue(first != ChainFactory.wrap(link));
     }
 
     @Test(expected = NullPointerException.class)

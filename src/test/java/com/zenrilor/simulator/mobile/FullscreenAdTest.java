@@ -14,13 +14,18 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
-import com.bykv.vk.openvk.preload.geckox.i.a.AppOpenAdHelper;
 import com.ralnevan.insight.g.u6e5u6e1u6e4u6e8;
 import com.ralnevan.insight.runtime.codec.AdExtraDecoder;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.bytedance.adsdk.lottie.ad.AdStrings;
 import com.bytedance.adsdk.lottie.codec.AdBridge;
 import com.bytedance.adsdk.ugeno.ads.InterstitialAdHelper;
+import com.applovin.mediation.MaxAdRevenueListener;
+import com.bytedance.sdk.component.adexpress.dynamic.animation.helpers.MaxInterstitialHelper;
+import com.bytedance.sdk.component.adexpress.webview.AdViewHelper;
+import com.bytedance.sdk.component.codec.AppOpenAdHelper;
+import com.bytedance.sdk.component.codec.quaternary.TextDecodeHelperRewarded;
+import com.bytedance.sdk.component.support.core.mediation.ads.MediationAdHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,36 +42,32 @@ public class FullscreenAdTest {
     @Test
     public void helpersReachTheFullscreenAds() {
         MaxAppOpenAd appOpen = new MaxAppOpenAd("app-open-unit", context);
-        MaxAdListener listener = new MaxAdListener() {
-            @Override
-            public String toString() {
-                return "listener";
-            }
-        };
-        AppOpenAdHelper.setAppOpenListener(appOpen, listener);
+        MaxAdListener listener = Fakes.of(MaxAdListener.class);
+        com.bykv.vk.openvk.preload.geckox.i.a.AppOpenAdHelper.setAppOpenListener(appOpen, listener);
         AdExtraDecoder.applyExtraParameter(appOpen, "key", "value");
-        assertEquals(Arrays.asList("setListener(listener)", "setExtraParameter(key, value)"), appOpen.calls);
+        MaxAdRevenueListener revenue = Fakes.of(MaxAdRevenueListener.class);
+        AppOpenAdHelper.applyRevenueListener(appOpen, revenue);
+        assertEquals(Arrays.asList("setListener(MaxAdListener)", "setExtraParameter(key, value)",
+                "setRevenueListener(MaxAdRevenueListener)"), appOpen.calls);
+
+        MaxInterstitialAd interstitial = new MaxInterstitialAd("inter-unit", context);
+        MaxInterstitialHelper.setListener(interstitial, listener);
+        assertEquals(Collections.singletonList("setListener(MaxAdListener)"), interstitial.calls);
 
         MaxRewardedInterstitialAd rewardedInterstitial = new MaxRewardedInterstitialAd("ri-unit", context);
-        MaxRewardedAdListener rewardedListener = new MaxRewardedAdListener() {
-            @Override
-            public String toString() {
-                return "rewarded";
-            }
-        };
-        MaxAdReviewListener reviewListener = new MaxAdReviewListener() {
-            @Override
-            public String toString() {
-                return "review";
-            }
-        };
+        MaxRewardedAdListener rewardedListener = Fakes.of(MaxRewardedAdListener.class);
+        MaxAdReviewListener reviewListener = Fakes.of(MaxAdReviewListener.class);
         _u6dfu6e6u6e8u6df.ۥۦ۟ۢ(rewardedInterstitial, rewardedListener);
         _u6dfu6e1u6e7u6e3u6e6.applyAdReviewListener(rewardedInterstitial, reviewListener);
-        assertEquals(Arrays.asList("setListener(rewarded)", "setAdReviewListener(review)"), rewardedInterstitial.calls);
+        AdViewHelper.loadRewardedAd(rewardedInterstitial);
+        assertEquals(Arrays.asList("setListener(MaxRewardedAdListener)", "setAdReviewListener(MaxAdReviewListener)", "loadAd()"),
+                rewardedInterstitial.calls);
 
         MaxRewardedAd rewarded = MaxRewardedAd.getInstance("rewarded-unit", null, null);
+        MediationAdHelper.setRewardedListener(rewarded, rewardedListener);
+        TextDecodeHelperRewarded.setRewardedExtra(rewarded, "k", "v");
         u6e5u6e1u6e4u6e8._ۣۣ۟ۥۤ(rewarded);
-        assertEquals(Collections.singletonList("loadAd()"), rewarded.calls);
+        assertEquals(Arrays.asList("setListener(MaxRewardedAdListener)", "setExtraParameter(k, v)", "loadAd()"), rewarded.calls);
     }
 
     @Test

@@ -15,6 +15,8 @@ import com.bykv.vk.openvk.preload.geckox.codec.AdResponseHelper;
 import com.bykv.vk.openvk.preload.geckox.i.JsonArrayHelper;
 import com.bykv.vk.openvk.preload.geckox.i.a.JsonObjectHelper;
 
+import com.bytedance.sdk.component.ads.json.u6e6u6e3u6e4;
+
 import org.json.JSONArray;
 
 import org.json.JSONObject;
@@ -29,11 +31,15 @@ public class JsonHelpersTest {
         JSONObject json = new JSONObject();
         _u6dfu6dfu6dfu6e7u6e2._ۣ۟ۧ۟ۢ(json, "width", 320);
         _u6dfu6e6u6e0u6e2u6e5.putJsonString(json, "format", "BANNER");
+        JSONObject extras = new JSONObject();
+        u6e6u6e3u6e4._ۣۤۤۡ(json, "extras", extras);
+        assertSame(extras, json.getJSONObject("extras"));
+        json.remove("extras");
 
         assertEquals(320, _u6e2u6e0u6e5._۟ۧ۟ۦۥ(json, "width", -1));
         assertEquals(-1, _u6e2u6e0u6e5._۟ۧ۟ۦۥ(json, "height", -1));
         Map<String, Object> expected = new HashMap<>();
-        expected.put("width", "320");
+        expected.put("width", 320);
         expected.put("format", "BANNER");
         assertEquals(expected, ArchCoreJsonHelper.toStringObjectMap(json));
     }

@@ -15,6 +15,9 @@ import com.ralnevan.insight.f._u6e2u6dfu6e3u6e2;
 import com.bykv.vk.openvk.preload.geckox.codec.misc.MiscSpecialCodec;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.adsdk.lottie.decode.AdControlBridge;
+import com.bytedance.sdk.component.adexpress.dynamic.interact.decode.InteractCmpDecoder;
+import com.bytedance.sdk.component.support.core.mediation.ads.MediationAdHelper;
+import com.applovin.sdk.AppLovinCmpService;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinCmpError;
 import androidx.activity.ktx.ActivityKtxUnityHelper;
@@ -47,10 +50,12 @@ public class PrivacyTest {
     @Test
     public void specialFeatureOptInsAreReadFromTheStoredTcfString() {
         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
-                .edit().putString("IABTCF_SpecialFeaturesOptIns", "01").commit();
+                .edit().putString("IABTCF_SpecialFeaturesOptIns", "01").putString("IABTCF_VendorConsents", "001").commit();
         AppLovinPrivacySettings.setDoNotSell(false, context);
         assertEquals(Boolean.FALSE, MiscSpecialCodec.specialFeatureOptIn(1));
         assertEquals(Boolean.TRUE, MiscSpecialCodec.specialFeatureOptIn(2));
+        assertEquals(Boolean.TRUE, MediationAdHelper.getTcfConsent(3));
+        assertEquals(null, MediationAdHelper.getTcfConsent(4));
     }
 
     @Test
@@ -67,6 +72,8 @@ public class PrivacyTest {
         assertEquals("form unavailable", ArchUtilCmpErrorHelper.getMessageIfEnabled(error));
         AppLovinSdk sdk = AppLovinSdk.getInstance("privacy-key", null, context);
         assertSame(sdk.getCmpService(), AdControlBridge.cmpService(sdk));
+        AppLovinCmpService cmp = () -> true;
+        assertEquals(true, InteractCmpDecoder.hasCmp(cmp));
 
         MaxUnityAdManager manager = new MaxUnityAdManager();
         _u6e0u6e6u6e0u6e1._۟ۧۧۢۨ(manager);

@@ -14,6 +14,8 @@ import com.bykv.vk.openvk.preload.b.b._u6dfu6e4u6e1u6e2u6e1;
 import com.bytedance.adsdk.lottie.util2.MiscHelper;
 import com.ralnevan.insight.maps.FlagCodec;
 import com.ralnevan.insight.strings.StringCodec;
+import com.bytedance.sdk.component.settings.applovin._u6e7u6e1u6dfu6e6;
+import com.bytedance.sdk.component.text.codec._u6dfu6e6u6e4u6dfu6e5;
 import com.bytedance.adsdk.lottie.core.CoreStrings;
 import com.bytedance.adsdk.lottie.util.codec.SdkFactory;
 import com.bytedance.adsdk.ugeno.component.scroll.ScrollAdSettingsHelper;
@@ -55,6 +57,21 @@ public class SdkSetupTest {
         assertFalse(StringCodec.isReady(sdk));
         sdk.setInitialized();
         assertTrue(StringCodec.isReady(sdk));
+    }
+
+    @Test
+    public void theUnityManagerInitializesTheSdkAndTellsTheListener() {
+        AppLovinSdkSettings settings = new AppLovinSdkSettings(context);
+        _u6e7u6e1u6dfu6e6._ۣ۟ۨ۠(settings, false);
+        assertFalse(settings.isLocationCollectionEnabled());
+
+        List<AppLovinSdkConfiguration> told = new ArrayList<>();
+        MaxUnityAdManager.Listener listener = told::add;
+        MaxUnityAdManager.BackgroundCallback callback = event -> { };
+        AppLovinSdk sdk = _u6dfu6e6u6e4u6dfu6e5._۟ۤۦ۟۠(new MaxUnityAdManager(), "unity-key", settings, callback, listener);
+        assertTrue(sdk.isInitialized());
+        assertSame(sdk, AppLovinSdk.getInstance("unity-key", settings, context));
+        assertEquals(1, told.size());
     }
 
     @Test

@@ -1,0 +1,6 @@
+package com.bytedance.sdk.component.network.core;
+
+public interface Chain {
+    interface Link {
+    }
+}
