@@ -6,6 +6,7 @@ import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.bykv.vk.openvk.component.video.core.mediation.SettingsHelper;
 import com.bytedance.adsdk.lottie.util2.MiscHelper;
+import com.bytedance.sdk.component.text.codec._u6dfu6e6u6e4u6dfu6e5;
 import com.ralnevan.insight.f._u6dfu6e6u6dfu6dfu6e7;
 import com.ralnevan.insight.payload.TargetingHelper;
 import com.ralnevan.insight.strings.StringCodec;
@@ -20,6 +21,11 @@ public class Example {
         AppLovinSdk sdk = AppLovinSdk.getInstance("example-key", settings, null);
         MiscHelper.setMediationProvider(sdk, "max");
         System.out.println("mediation provider: " + sdk.getMediationProvider());
+        System.out.println("sdk ready: " + StringCodec.isReady(sdk));
+        MaxUnityAdManager.Listener listener = configuration ->
+                System.out.println("initialized, consent dialog: " + configuration.getConsentDialogState());
+        MaxUnityAdManager.BackgroundCallback events = event -> { };
+        _u6dfu6e6u6e4u6dfu6e5._۟ۤۦ۟۠(new MaxUnityAdManager(), "example-key", settings, events, listener);
         System.out.println("sdk ready: " + StringCodec.isReady(sdk));
 
         AppLovinTargetingData targeting = new AppLovinTargetingData();

@@ -15,10 +15,10 @@ public class AppLovinSdk {
     private String mediationProvider;
     private String userIdentifier;
 
-    protected AppLovinSdk() {
+    private AppLovinSdk() {
     }
 
-    /** One instance a key; settings and context are those of the first call for it. */
+    /** One instance a key. */
     public static synchronized AppLovinSdk getInstance(String sdkKey, AppLovinSdkSettings settings, Context context) {
         return INSTANCES.computeIfAbsent(sdkKey, key -> new AppLovinSdk());
     }

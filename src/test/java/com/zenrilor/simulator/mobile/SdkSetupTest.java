@@ -54,23 +54,19 @@ public class SdkSetupTest {
         assertEquals("max", sdk.getMediationProvider());
         assertEquals("player-7", sdk.getUserIdentifier());
 
-        assertFalse(StringCodec.isReady(sdk));
-        sdk.setInitialized();
-        assertTrue(StringCodec.isReady(sdk));
+        _u6e7u6e1u6dfu6e6._ۣ۟ۨ۠(settings, false);
+        assertFalse(settings.isLocationCollectionEnabled());
     }
 
     @Test
     public void theUnityManagerInitializesTheSdkAndTellsTheListener() {
-        AppLovinSdkSettings settings = new AppLovinSdkSettings(context);
-        _u6e7u6e1u6dfu6e6._ۣ۟ۨ۠(settings, false);
-        assertFalse(settings.isLocationCollectionEnabled());
-
+        AppLovinSdk sdk = AppLovinSdk.getInstance("unity-key", null, context);
+        assertFalse(StringCodec.isReady(sdk));
         List<AppLovinSdkConfiguration> told = new ArrayList<>();
         MaxUnityAdManager.Listener listener = told::add;
         MaxUnityAdManager.BackgroundCallback callback = event -> { };
-        AppLovinSdk sdk = _u6dfu6e6u6e4u6dfu6e5._۟ۤۦ۟۠(new MaxUnityAdManager(), "unity-key", settings, callback, listener);
-        assertTrue(sdk.isInitialized());
-        assertSame(sdk, AppLovinSdk.getInstance("unity-key", settings, context));
+        assertSame(sdk, _u6dfu6e6u6e4u6dfu6e5._۟ۤۦ۟۠(new MaxUnityAdManager(), "unity-key", null, callback, listener));
+        assertTrue(StringCodec.isReady(sdk));
         assertEquals(1, told.size());
     }
 
