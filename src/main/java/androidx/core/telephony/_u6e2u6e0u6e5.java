@@ -58,8 +58,7 @@ public class _u6e2u6e0u6e5 {
      */
     public static String _ۣۣۣ۟ۤ(Object maxAdObj) {
         if (_u6e0u6dfu6e8u6e6._ۣۣۨۧ() >= 0) {
-            final MaxAd maxAd = (MaxAd) maxAdObj;
-            return maxAd.getRevenuePrecision();
+            return ((MaxAd) maxAdObj).getRevenuePrecision();
         }
         return null;
     }
