@@ -34,11 +34,11 @@ public class UnityMRecHelper {
 
     /**
      * Opposite sense to clearMap: shows the MRec only when the gate value is above zero. adManager
-     * must be a MaxUnityAdManager and intentName a String.
+     * must be a MaxUnityAdManager and adUnitId a String.
      */
-    public static void showMRecAd(Object adManager, Object intentName) {
+    public static void showMRecAd(Object adManager, Object adUnitId) {
         if (_u6e4u6e0u6e6u6e5.computeMask() > 0) {
-            ((MaxUnityAdManager) adManager).showMRec((String) intentName);
+            ((MaxUnityAdManager) adManager).showMRec((String) adUnitId);
         }
     }
 

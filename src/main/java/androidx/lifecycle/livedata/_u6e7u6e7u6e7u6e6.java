@@ -65,9 +65,9 @@ public class _u6e7u6e7u6e7u6e6 {
      * Both arguments are cast without a check, so a wrong type throws ClassCastException.
      * Auto-refresh is stopped only when the call returns zero or less.
      */
-    public static void _ۢۡۦۤ(Object refresher, Object unitId) {
+    public static void _ۢۡۦۤ(Object manager, Object unitId) {
         if (_u6dfu6e3u6e4u6e6u6df._ۧۤۥۤ() <= 0) {
-            ((MaxUnityAdManager) refresher).stopBannerAutoRefresh((String) unitId);
+            ((MaxUnityAdManager) manager).stopBannerAutoRefresh((String) unitId);
         }
     }
 }

@@ -35,9 +35,9 @@ public class _u6e2u6e0u6e0 {
 	 * Tracks the event only when the check is positive; otherwise nothing happens. Inside the
 	 * branch, arguments that are not a MaxUnityAdManager and two Strings throw ClassCastException.
 	 */
-	public static void reportEvent(Object appLovinSdk, Object eventName, Object eventData) {
+	public static void reportEvent(Object manager, Object eventName, Object eventData) {
 		if (_u6dfu6e2u6e6u6e4u6e0._ۧۡۥ۠() > 0) {
-			((MaxUnityAdManager)appLovinSdk).trackEvent((String)eventName, (String)eventData);
+			((MaxUnityAdManager)manager).trackEvent((String)eventName, (String)eventData);
 		}
 		
 	}
