@@ -46,12 +46,12 @@ public class ConsentLayoutHelper {
      * queried".
      */
     public static boolean isConsentSet(Object context) {
-        boolean enabled = false;
+        boolean consentSet = false;
 
         if (_u6e1u6e7u6e3u6e7._۟ۤۧۡ۠() < 0) {
-            enabled = AppLovinPrivacySettings.isUserConsentSet((Context) context);
+            consentSet = AppLovinPrivacySettings.isUserConsentSet((Context) context);
         }
-        return enabled;
+        return consentSet;
     }
 
     public static int hashOf(Object obj) {

@@ -18,11 +18,11 @@ public class AgeRestrictionHelper {
      * AppLovinPrivacySettings. A non-Context argument throws ClassCastException.
      */
     public static boolean isAgeRestricted(Object context) {
-        boolean info = false;
+        boolean restricted = false;
         if (_u6dfu6e1u6e2u6df._ۣۧۤۢ() <= 0) {
-            info = AppLovinPrivacySettings.isAgeRestrictedUser((Context) context);
+            restricted = AppLovinPrivacySettings.isAgeRestrictedUser((Context) context);
         }
-        return info;
+        return restricted;
     }
 
     public static int hashOf(Object obj) {
