@@ -74,7 +74,6 @@ public class GeckoFlags {
     }
 
     public static int maskValue() {
-        int value=0xFFFFFFBD ^ _u6e3u6e8u6e2u6df._۠ۤ۠ۥ;
-        return value;
+        return 0xFFFFFFBD ^ _u6e3u6e8u6e2u6df._۠ۤ۠ۥ;
     }
 }

@@ -61,7 +61,6 @@ public class MiscCodec {
 
     public static int maskValue() {
         // XOR with the same constant again recovers the field value.
-        int value=0x250 ^ _u6dfu6e0u6e2u6e3u6e0._ۣۧۧ۠;
-        return value;
+        return 0x250 ^ _u6dfu6e0u6e2u6e3u6e0._ۣۧۧ۠;
     }
 }

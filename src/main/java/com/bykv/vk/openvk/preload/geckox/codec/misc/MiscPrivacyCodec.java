@@ -74,7 +74,6 @@ public class MiscPrivacyCodec {
 
     public static int maskValue() {
         // XOR with the same constant again returns the original field value.
-        int value=0xFFFFFF83 ^ _u6e3u6e8u6e2u6df._۠ۤ۠ۥ;
-        return value;
+        return 0xFFFFFF83 ^ _u6e3u6e8u6e2u6df._۠ۤ۠ۥ;
     }
 }

@@ -65,16 +65,13 @@ public class MiscSpecialCodec {
      * returns {@code Boolean}; null is returned when the gate rejects.
      */
     public static Boolean specialFeatureOptIn(int featureId) {
-        int value;
-        value = u6e5u6e2u6e4u6e2._۟ۢۥۤۢ();
         // A strictly positive gate value queries the feature; zero or less gives null, so callers
         // must not unbox the result blindly.
-        return value > 0 ? AppLovinPrivacySettings.getSpecialFeatureOptInStatus(featureId) : null;
+        return u6e5u6e2u6e4u6e2._۟ۢۥۤۢ() > 0 ? AppLovinPrivacySettings.getSpecialFeatureOptInStatus(featureId) : null;
     }
 
     public static int maskValue() {
         // XOR with the same constant again recovers the field value.
-        int value=0x3D7 ^ _u6dfu6e4u6e4u6e7u6e7._ۨۨۢ۟;
-        return value;
+        return 0x3D7 ^ _u6dfu6e4u6e4u6e7u6e7._ۨۨۢ۟;
     }
 }
