@@ -70,8 +70,7 @@ public class _u6e1u6e6u6e3 {
         while (_u6e4u6e0u6e6u6e5.computeMask() > 0) {
             return ((org.json.JSONObject)arg0).toString();
         }
-        java.lang.String string = null;
-        return string;
+        return null;
     }
 
     /**

@@ -92,13 +92,7 @@ public class JsonCodec {
      * check.
      */
     public static String arrayToString(Object array) {
-        String ret;
-        if (_u6dfu6e5u6dfu6dfu6df._ۡ۟ۧۡ() < 0) {
-            ret = ((JSONArray) array).toString();
-        } else {
-            ret = null;
-        }
-        return ret;
+        return _u6dfu6e5u6dfu6dfu6df._ۡ۟ۧۡ() < 0 ? ((JSONArray) array).toString() : null;
     }
 
 }

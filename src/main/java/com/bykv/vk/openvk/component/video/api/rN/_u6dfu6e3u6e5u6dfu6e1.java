@@ -31,8 +31,7 @@ public class _u6dfu6e3u6e5u6dfu6e1 {
             return com.applovin.impl.sdk.utils.JsonUtils.deserialize
                     ((java.lang.String)arg0);
         }
-        org.json.JSONObject jsonObject = null;
-        return jsonObject;
+        return null;
     }
 
     /**
