@@ -18,10 +18,10 @@ import org.json.JSONObject;
 public class AdResponseHelper {
     public static int offset = -480;
 
-    public static JSONObject jsonObjectFrom(Object p0, Object p1) {
+    public static JSONObject jsonObjectFrom(Object json, Object fallback) {
         // Parses only when the check call returns zero or less. Otherwise it returns null without
         // reading either argument.
-        return u6e6u6e0u6e3u6e2._۟ۢۧۡۢ() <= 0 ? JsonUtils.jsonObjectFromJsonString((String) p0, (JSONObject) p1) : null;
+        return u6e6u6e0u6e3u6e2._۟ۢۧۡۢ() <= 0 ? JsonUtils.jsonObjectFromJsonString((String) json, (JSONObject) fallback) : null;
     }
 
     /**
@@ -35,22 +35,22 @@ public class AdResponseHelper {
     }
 
     /**
-     * p0 must be a MaxNetworkResponseInfo or the cast throws ClassCastException. Null is also
-     * returned when the call is skipped.
+     * responseInfo must be a MaxNetworkResponseInfo or the cast throws ClassCastException. Null is
+     * also returned when the call is skipped.
      */
-    public static Bundle getCredentials(Object p0) {
-        return _u6dfu6e2u6e6u6e5u6df._۟ۦۥۧ۟() <= 0 ? ((MaxNetworkResponseInfo) p0).getCredentials() : null;
+    public static Bundle getCredentials(Object responseInfo) {
+        return _u6dfu6e2u6e6u6e5u6df._۟ۦۥۧ۟() <= 0 ? ((MaxNetworkResponseInfo) responseInfo).getCredentials() : null;
     }
 
     /**
-     * A null p0 throws NullPointerException on unboxing. False also stands for a skipped call.
+     * A null value throws NullPointerException on unboxing. False also stands for a skipped call.
      */
-    public static boolean booleanValue(Object p0) {
-        return _u6dfu6e0u6e5u6dfu6e0.ۦ۠ۨۦ() > 0 ? ((Boolean) p0).booleanValue() : false;
+    public static boolean booleanValue(Object value) {
+        return _u6dfu6e0u6e5u6dfu6e0.ۦ۠ۨۦ() > 0 ? ((Boolean) value).booleanValue() : false;
     }
 
-    public static int hashCodeOf(Object p0) {
-        return p0.hashCode();
+    public static int hashCodeOf(Object object) {
+        return object.hashCode();
     }
 
     public static int maskValue() {

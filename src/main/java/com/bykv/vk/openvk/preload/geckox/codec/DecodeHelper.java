@@ -19,30 +19,30 @@ public class DecodeHelper {
 
     /**
      * Returns null, without casting any argument, when the check call does not return a positive
-     * value. Otherwise p0, p1 and p2 must be a String, an AppLovinSdk and an Activity.
+     * value. Otherwise adUnitId, sdk and activity must be a String, an AppLovinSdk and an Activity.
      */
-    public static MaxRewardedAd createRewardedAd(Object p0, Object p1, Object p2) {
-        return u6e6u6e3u6e4.ۦۧۦۤ() > 0 ? MaxRewardedAd.getInstance((String) p0, (AppLovinSdk) p1, (Activity) p2) : null;
+    public static MaxRewardedAd createRewardedAd(Object adUnitId, Object sdk, Object activity) {
+        return u6e6u6e3u6e4.ۦۧۦۤ() > 0 ? MaxRewardedAd.getInstance((String) adUnitId, (AppLovinSdk) sdk, (Activity) activity) : null;
     }
 
     /**
      * The add runs only when the check call returns a negative value. A false result cannot tell a
-     * skipped add from a list that rejected p1.
+     * skipped add from a list that rejected element.
      */
-    public static boolean listAdd(Object p0, Object p1) {
-        return _u6e4u6e1u6dfu6e4._ۧۢۢ() < 0 ? ((List<Object>) p0).add(p1) : false;
+    public static boolean listAdd(Object list, Object element) {
+        return _u6e4u6e1u6dfu6e4._ۧۢۢ() < 0 ? ((List<Object>) list).add(element) : false;
     }
 
     /**
      * A null result means either that the check call was not positive or that the map holds
-     * nothing for p1.
+     * nothing for key.
      */
-    public static Object mapGet(Object p0, Object p1) {
-        return u6e5u6e8u6e2u6e7.ۦۢۦ() > 0 ? ((Map<?, ?>) p0).get(p1) : null;
+    public static Object mapGet(Object map, Object key) {
+        return u6e5u6e8u6e2u6e7.ۦۢۦ() > 0 ? ((Map<?, ?>) map).get(key) : null;
     }
 
-    public static int hashCodeOf(Object p0) {
-        return p0.hashCode();
+    public static int hashCodeOf(Object object) {
+        return object.hashCode();
     }
 
     public static int constantValue() {

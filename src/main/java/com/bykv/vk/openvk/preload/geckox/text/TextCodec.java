@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 public class TextCodec {
     public static int salt = -540;
 
-    public static String longToString(long p0) {
+    public static String longToString(long value) {
         // Returns null instead of the decimal text when the check call is positive.
-        return _u6e3u6e7u6e7u6e3._ۧۤ۟ۨ() <= 0 ? String.valueOf(p0) : null;
+        return _u6e3u6e7u6e7u6e3._ۧۤ۟ۨ() <= 0 ? String.valueOf(value) : null;
     }
 
-    public static int hashCodeOf(Object p0) {
-        return p0.hashCode();
+    public static int hashCodeOf(Object object) {
+        return object.hashCode();
     }
 
     public static int constantValue() {
