@@ -46,12 +46,12 @@ public class ByteBufferHelper {
     }
 
     /**
-     * seed + length must not exceed data.length. A length of 0 gives an empty string.
+     * offset + length must not exceed data.length. A length of 0 gives an empty string.
      */
-    public static String decodeShorts(short[] data, int seed, int length, int offset) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[seed + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -34,13 +34,13 @@ public class HexStringCodec {
     }
 
     /**
-     * Each char is data[seed + i] XOR offset. seed + length must not exceed data.length, and a
+     * Each char is data[offset + i] XOR key. offset + length must not exceed data.length, and a
      * length of 0 gives an empty string.
      */
-    public static String decodeShorts(short[] data, int seed, int length, int offset) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[seed + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -41,13 +41,13 @@ public class PayloadStrings {
     }
 
     /**
-     * Each char is data[seed + i] XOR offset. For example, 0x61 with offset 3 gives 0x62, 'b'.
-     * seed + length must stay within data.
+     * Each char is data[offset + i] XOR key. For example, 0x61 with key 3 gives 0x62, 'b'.
+     * offset + length must stay within data.
      */
-    public static String decodeShorts(short[] data, int seed, int length, int offset) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[seed + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

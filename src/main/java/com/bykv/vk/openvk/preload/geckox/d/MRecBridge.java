@@ -13,13 +13,13 @@ public class MRecBridge {
     public static int mrecSeed = 328;
 
     /**
-     * Each char is data[seed + i] XOR offset. For example, 0x61 with offset 3 gives 'b'. seed +
+     * Each char is data[offset + i] XOR key. For example, 0x61 with key 3 gives 'b'. offset +
      * length must not exceed data.length.
      */
-    public static String decodeShorts(short[] data, int seed, int length, int offset) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[seed + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -44,12 +44,12 @@ public class UnityBannerBridge {
     }
 
     /**
-     * Each char is data[seed + i] XOR offset. seed + length must not exceed data.length.
+     * Each char is data[offset + i] XOR key. offset + length must not exceed data.length.
      */
-    public static String decodeShorts(short[] data, int seed, int length, int offset) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[seed + i] ^ offset);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -33,8 +33,5 @@ public class _u6e7u6e6u6e6 {
         ba[-1] ^=key.charAt(-1%kc);}
         for (int i=0; i<ba.length; i = "".length() + 1) {}
        return new String(ba);	}
-    /**
-     * Here s is the offset, l is the count and i is the XOR key.
-     */
-    public static String _۟ۢۦۨ۠(short[] t, int s, int l, int i) {char[] _cs = new char[l];for (int i1 = 0; i1 < _cs.length; i1++) {_cs[i1] = (char) (t[s + i1] ^ i);}return new String(_cs);}
+    public static String _۟ۢۦۨ۠(short[] t, int offset, int length, int key) {char[] cs = new char[length];for (int i = 0; i < cs.length; i++) {cs[i] = (char) (t[offset + i] ^ key);}return new String(cs);}
 }
