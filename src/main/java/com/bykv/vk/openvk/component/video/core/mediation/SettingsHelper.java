@@ -52,10 +52,10 @@ public class SettingsHelper {
 
     public static int offset = -193;
 
-    public static String decodeShorts(short[] shortArray, int offset, int size, int offset2) {
+    public static String decodeShorts(short[] shortArray, int offset, int size, int key) {
         char[] decodeArray = new char[size];
         for (int index = 0; index < size; ++index) {
-            decodeArray[index] = (char) (shortArray[(offset + index)] ^ offset2);
+            decodeArray[index] = (char) (shortArray[(offset + index)] ^ key);
         }
         return new String(decodeArray);
     }

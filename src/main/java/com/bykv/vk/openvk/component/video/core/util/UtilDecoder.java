@@ -45,10 +45,10 @@ public class UtilDecoder {
      * size 0 returns an empty string without reading the array. A null shortArray throws for any
      * positive size.
      */
-    public static String decodeShorts(short[] shortArray, int offset, int size, int offset2) {
+    public static String decodeShorts(short[] shortArray, int offset, int size, int key) {
         char[] decodeArray = new char[size];
         for (int index = 0; index < size; ++index) {
-            decodeArray[index] = (char) (shortArray[(offset + index)] ^ offset2);
+            decodeArray[index] = (char) (shortArray[(offset + index)] ^ key);
         }
         return new String(decodeArray);
     }

@@ -40,10 +40,10 @@ public class OverlayDecoder {
 
     public static int offset = -297;
 
-    public static String decodeShorts(short[] shortArray, int offset, int size, int offset2) {
+    public static String decodeShorts(short[] shortArray, int offset, int size, int key) {
         char[] decodeArray = new char[size];
         for (int index = 0; index < size; ++index) {
-            decodeArray[index] = (char) (shortArray[(offset + index)] ^ offset2);
+            decodeArray[index] = (char) (shortArray[(offset + index)] ^ key);
         }
         return new String(decodeArray);
     }
