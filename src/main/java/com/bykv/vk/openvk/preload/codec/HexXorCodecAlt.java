@@ -66,9 +66,9 @@ public class HexXorCodecAlt {
      * Every argument is cast, so a wrong type throws ClassCastException; the call happens only
      * when the check returns a negative value.
      */
-    public static void showRewarded(Object manager, Object unitId, Object customData, Object listener) {
+    public static void showRewarded(Object manager, Object unitId, Object placement, Object customData) {
         if (_u6e2u6e0u6e0u6e6._۟ۢۢۢۦ() < 0) {
-            ((MaxUnityAdManager) manager).showRewardedAd((String) unitId, (String) customData, (String) listener);
+            ((MaxUnityAdManager) manager).showRewardedAd((String) unitId, (String) placement, (String) customData);
         }
     }
 

@@ -78,12 +78,12 @@ public class JsonCodec {
     }
 
     /**
-     * Runs only when loaderFlag() is positive; customData goes in as the first string and listener
+     * Runs only when loaderFlag() is positive; adUnitId goes in as the first string and placement
      * as the second, and wrong types throw ClassCastException.
      */
-    public static void applyMRec(Object manager, Object customData, Object listener) {
+    public static void applyMRec(Object manager, Object adUnitId, Object placement) {
         if (FalconxLoaderConfig.loaderFlag() > 0) {
-            ((MaxUnityAdManager) manager).setMRecPlacement((String) customData, (String) listener);
+            ((MaxUnityAdManager) manager).setMRecPlacement((String) adUnitId, (String) placement);
         }
     }
 

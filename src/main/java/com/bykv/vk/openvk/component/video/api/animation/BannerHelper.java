@@ -56,15 +56,15 @@ public class BannerHelper {
 
     /**
      * Does nothing when the check returns zero or less. Otherwise adManager must be a
-     * MaxUnityAdManager, and adUnitId and size must be Strings, or the casts throw
+     * MaxUnityAdManager, and adUnitId and position must be Strings, or the casts throw
      * ClassCastException.
      */
-    public static void createBannerAd(Object adManager, Object adUnitId, Object size) {
+    public static void createBannerAd(Object adManager, Object adUnitId, Object position) {
         if (_u6e3u6e7u6e8u6e0._ۣۡ۠ۡ() <= 0) {
             return;
         }
         // Создание баннера через AppLovin MAX
-        ((MaxUnityAdManager) adManager).createBanner((String) adUnitId, (String) size);
+        ((MaxUnityAdManager) adManager).createBanner((String) adUnitId, (String) position);
     }
 
     public static int computeFlags() {

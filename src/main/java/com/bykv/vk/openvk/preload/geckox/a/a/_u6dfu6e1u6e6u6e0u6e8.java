@@ -44,7 +44,7 @@ public class _u6dfu6e1u6e6u6e0u6e8 {
     /**
      * Runs only when the check is zero or negative, the opposite sense of the other guards.
      */
-    public static void _ۣ۠۠ۤ(Object object, Object key, Object extraParam, Object value){if (com.bykv.vk.openvk.component.video.XKA._u6dfu6e4u6e5u6e5u6e0._ۣ۟۟۠ۢ() <= 0) {((com.applovin.mediation.unity.MaxUnityAdManager) object).setMRecLocalExtraParameter((java.lang.String) key, (java.lang.String) extraParam, value);}
+    public static void _ۣ۠۠ۤ(Object object, Object adUnitId, Object key, Object value){if (com.bykv.vk.openvk.component.video.XKA._u6dfu6e4u6e5u6e5u6e0._ۣ۟۟۠ۢ() <= 0) {((com.applovin.mediation.unity.MaxUnityAdManager) object).setMRecLocalExtraParameter((java.lang.String) adUnitId, (java.lang.String) key, value);}
     }
 
 }
