@@ -63,12 +63,12 @@ public class _u6e1u6e6u6e3 {
     }
 
     /**
-     * This returns null without touching arg0 unless the check is positive; arg0 must be a
+     * This returns null without touching json unless the check is positive; json must be a
      * JSONObject.
      */
-    public static String _۟ۦۣۢ۠(Object arg0) {
+    public static String _۟ۦۣۢ۠(Object json) {
         while (_u6e4u6e0u6e6u6e5.computeMask() > 0) {
-            return ((org.json.JSONObject)arg0).toString();
+            return ((org.json.JSONObject)json).toString();
         }
         return null;
     }

@@ -68,12 +68,12 @@ public class _u6dfu6e0u6e7u6e3u6e2 {
 
     /**
      * createMRec runs once at most, and only when the check is positive. host must be a
-     * MaxUnityAdManager and arg1 a String.
+     * MaxUnityAdManager and adUnitId a String.
      */
-    public static void _۟ۥۢۥۣ(Object host, Object arg1, float arg2, float arg3) {
+    public static void _۟ۥۢۥۣ(Object host, Object adUnitId, float x, float y) {
         while (u6e6u6e1u6e8u6e0._ۣۧۥۧ() > 0) {
             ((com.applovin.mediation.unity.MaxUnityAdManager)host).createMRec
-                    ((java.lang.String)arg1, arg2, arg3);
+                    ((java.lang.String)adUnitId, x, y);
             break;
         }
     }

@@ -23,13 +23,13 @@ public class _u6dfu6e3u6e5u6dfu6e1 {
     }
 
     /**
-     * The result is null, with nothing parsed, unless the check is positive. arg0 must be a String
+     * The result is null, with nothing parsed, unless the check is positive. json must be a String
      * or the cast throws.
      */
-    public static org.json.JSONObject _۟ۢۨۨۧ(Object arg0) {
+    public static org.json.JSONObject _۟ۢۨۨۧ(Object json) {
         while (u6e5u6e1u6e6u6e3._۟ۧۥۥۡ() > 0) {
             return com.applovin.impl.sdk.utils.JsonUtils.deserialize
-                    ((java.lang.String)arg0);
+                    ((java.lang.String)json);
         }
         return null;
     }
