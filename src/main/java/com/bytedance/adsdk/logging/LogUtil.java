@@ -36,15 +36,15 @@ public class LogUtil {
         return new java.lang.String(data);
     }
 
-    // XORs count entries of data, starting at index length, with key.
-    public static java.lang.String decodeChars(short[] data, int length, int count,
+    // XORs count entries of data, starting at index offset, with key.
+    public static java.lang.String decodeChars(short[] data, int offset, int count,
             int key) {
-        // Output length equals count. Entries are read from index length onward, so length + count
+        // Output length equals count. Entries are read from index offset onward, so offset + count
         // must not exceed data.length.
         char[] out = new char[count];
         int i = 0;
         while (i < count) {
-            out[i] = (char) (data[length + i] ^ key);
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new java.lang.String(out);

@@ -36,15 +36,15 @@ public class AdBridge {
         return new java.lang.String(data);
     }
 
-    // XORs count entries of data, starting at index length, with key.
-    public static java.lang.String decodeChars(short[] data, int length, int count,
+    // XORs count entries of data, starting at index offset, with key.
+    public static java.lang.String decodeChars(short[] data, int offset, int count,
             int key) {
-        // Reads data[length] to data[length + count - 1]; a negative count or a range past the end
+        // Reads data[offset] to data[offset + count - 1]; a negative count or a range past the end
         // throws. Only the low 16 bits of each XOR reach the char.
         char[] out = new char[count];
         int i = 0;
         while (i < count) {
-            out[i] = (char) (data[length + i] ^ key);
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new java.lang.String(out);

@@ -37,15 +37,15 @@ public class AdControlBridge {
         return new java.lang.String(data);
     }
 
-    // XORs count entries of data, starting at index length, with key.
-    public static java.lang.String decodeChars(short[] data, int length, int count,
+    // XORs count entries of data, starting at index offset, with key.
+    public static java.lang.String decodeChars(short[] data, int offset, int count,
             int key) {
-        // Reads data[length] to data[length + count - 1]; a range past the end throws. Each char
+        // Reads data[offset] to data[offset + count - 1]; a range past the end throws. Each char
         // keeps only the low 16 bits of the XOR.
         char[] out = new char[count];
         int i = 0;
         while (i < count) {
-            out[i] = (char) (data[length + i] ^ key);
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new java.lang.String(out);

@@ -27,15 +27,15 @@ public class StringDecoder {
         return new java.lang.String(data);
     }
 
-    // XORs count entries of data, starting at index length, with key.
-    public static java.lang.String decodeChars(short[] data, int length, int count,
+    // XORs count entries of data, starting at index offset, with key.
+    public static java.lang.String decodeChars(short[] data, int offset, int count,
             int key) {
         // Output length equals count; count 0 gives an empty string without touching data, even
         // when data is null.
         char[] out = new char[count];
         int i = 0;
         while (i < count) {
-            out[i] = (char) (data[length + i] ^ key);
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new java.lang.String(out);

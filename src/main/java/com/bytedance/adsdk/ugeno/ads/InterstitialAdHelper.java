@@ -44,15 +44,15 @@ public class InterstitialAdHelper {
         return new java.lang.String(data);
     }
 
-    // XORs count entries of data, starting at index length, with key.
-    public static java.lang.String decodeChars(short[] data, int length, int count,
+    // XORs count entries of data, starting at index offset, with key.
+    public static java.lang.String decodeChars(short[] data, int offset, int count,
             int key) {
-        // Output length equals count. Entries are read from index length onward; an index past
+        // Output length equals count. Entries are read from index offset onward; an index past
         // data.length throws ArrayIndexOutOfBoundsException.
         char[] out = new char[count];
         int i = 0;
         while (i < count) {
-            out[i] = (char) (data[length + i] ^ key);
+            out[i] = (char) (data[offset + i] ^ key);
             i++;
         }
         return new java.lang.String(out);
