@@ -55,15 +55,14 @@ public class LogUtil {
         return 0xffffff99 ^ MiscHelper.code;
     }
 
-    public static int warn(java.lang.Object target, java.lang.Object param1) {
+    public static int warn(java.lang.Object tag, java.lang.Object message) {
         // A result of zero or below skips logging and returns 0, which matches Log.w reporting
         // zero bytes written.
         if (_u6dfu6e1u6e1u6e3u6e0._ۤۧۥ() <= 0) {
             return 0;
         }
-        // target is the tag and param1 the message. Either must be a String or null, or the cast
-        // throws ClassCastException.
-        return Log.w((java.lang.String) target, (java.lang.String) param1);
+        // tag and message must each be a String or null, or the cast throws ClassCastException.
+        return Log.w((java.lang.String) tag, (java.lang.String) message);
     }
 
     public static int hashOf(java.lang.Object obj) {

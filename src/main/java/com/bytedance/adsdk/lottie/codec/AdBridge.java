@@ -55,13 +55,13 @@ public class AdBridge {
         return 0x114 ^ _u6dfu6e5u6e8u6e1u6e4._ۣۡۢۥ;
     }
 
-    public static void showInterstitial(java.lang.Object target, java.lang.Object param1,
-            java.lang.Object param2) {
-        // The casts happen only inside the guard, so a wrong target type goes unnoticed when the
+    public static void showInterstitial(java.lang.Object ad, java.lang.Object placement,
+            java.lang.Object customData) {
+        // The casts happen only inside the guard, so a wrong ad type goes unnoticed when the
         // check is not negative.
         if (_u6e0u6e8u6e0u6e6.ۥ۟۟۠() < 0) {
-            ((MaxInterstitialAd) target).showAd(
-                    (java.lang.String) param1, (java.lang.String) param2);
+            ((MaxInterstitialAd) ad).showAd(
+                    (java.lang.String) placement, (java.lang.String) customData);
         }
     }
 
@@ -70,13 +70,13 @@ public class AdBridge {
         return obj.hashCode();
     }
 
-    public static void setBannerPlacement(java.lang.Object target, java.lang.Object param1,
-            java.lang.Object param2) {
-        // Only a positive result calls through, and a null target then throws
+    public static void setBannerPlacement(java.lang.Object adManager, java.lang.Object adUnitId,
+            java.lang.Object placement) {
+        // Only a positive result calls through, and a null adManager then throws
         // NullPointerException.
         if (_u6dfu6dfu6e4u6e2u6e4._۟ۥۨ۠ۢ() > 0) {
-            ((MaxUnityAdManager) target).setBannerPlacement(
-                    (java.lang.String) param1, (java.lang.String) param2);
+            ((MaxUnityAdManager) adManager).setBannerPlacement(
+                    (java.lang.String) adUnitId, (java.lang.String) placement);
         }
     }
 }

@@ -55,10 +55,10 @@ public class AdControlBridge {
         return 0xb1 ^ _u6dfu6e6u6e5u6e1.ۦ۠ۦۦ;
     }
 
-    public static AppLovinCmpService cmpService(java.lang.Object target) {
+    public static AppLovinCmpService cmpService(java.lang.Object sdk) {
         // Returns null when the check is positive, so callers must handle null as well as the
         // SDK's own result.
-        return _u6e4u6e8u6df._ۢۨۥۡ() <= 0 ? ((AppLovinSdk) target).getCmpService() : null;
+        return _u6e4u6e8u6df._ۢۨۥۡ() <= 0 ? ((AppLovinSdk) sdk).getCmpService() : null;
     }
 
     public static int hashOf(java.lang.Object obj) {
@@ -66,10 +66,10 @@ public class AdControlBridge {
         return obj.hashCode();
     }
 
-    public static void startMRec(java.lang.Object target, java.lang.Object param1) {
+    public static void startMRec(java.lang.Object adManager, java.lang.Object adUnitId) {
         // Unlike the other guards, zero passes here, so only a negative probe skips the call.
         if (UtilStrings.xorUtilFlag() >= 0) {
-            ((MaxUnityAdManager) target).startMRecAutoRefresh((java.lang.String) param1);
+            ((MaxUnityAdManager) adManager).startMRecAutoRefresh((java.lang.String) adUnitId);
         }
     }
 }

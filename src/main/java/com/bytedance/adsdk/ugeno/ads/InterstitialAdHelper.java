@@ -68,13 +68,13 @@ public class InterstitialAdHelper {
         return obj.hashCode();
     }
 
-    public static boolean isReady(java.lang.Object target) {
+    public static boolean isReady(java.lang.Object ad) {
         // A false result can come from this check as well as from the ad not being ready, so false
         // does not prove the ad is unloaded.
         if (_u6e4u6e7u6e3u6df._ۣۦ۠ۤ() <= 0) {
             return false;
         }
-        // A target that is not a MaxInterstitialAd throws ClassCastException here.
-        return ((MaxInterstitialAd) target).isReady();
+        // An ad that is not a MaxInterstitialAd throws ClassCastException here.
+        return ((MaxInterstitialAd) ad).isReady();
     }
 }

@@ -41,14 +41,14 @@ public class XorStringDecoderE
     }
 
     /**
-     * maxView must be a MaxRewardedInterstitialAd and k and v Strings, or the casts throw
+     * ad must be a MaxRewardedInterstitialAd and k and v Strings, or the casts throw
      * ClassCastException.
      */
-    public static void applyExtra(Object maxView, Object k, Object v) {
+    public static void applyExtra(Object ad, Object k, Object v) {
         // The parameter is set only while the other method returns a value above zero; otherwise
         // the call does nothing.
         if (_u6dfu6e0u6e3u6e0u6e2._۟ۤۢۧ() > 0) {
-            ((MaxRewardedInterstitialAd) maxView).setExtraParameter((String) k, (String) v);
+            ((MaxRewardedInterstitialAd) ad).setExtraParameter((String) k, (String) v);
         }
     }
 
