@@ -77,8 +77,7 @@ public class TargetingStrings {
      */
     public static void setGender(Object targeting, Object gender) {
         if (_u6e2u6e0u6e0.getMaskedValue() > 0) {
-            AppLovinTargetingData targetingData = (AppLovinTargetingData) targeting;
-            targetingData.setGender((AppLovinTargetingData.Gender) gender);
+            ((AppLovinTargetingData) targeting).setGender((AppLovinTargetingData.Gender) gender);
         }
     }
 }
