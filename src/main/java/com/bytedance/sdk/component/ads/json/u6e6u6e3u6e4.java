@@ -24,10 +24,8 @@ public class u6e6u6e3u6e4 {
     }
 
     public static int _ۣ۟ۡۨۤ() {
-        int key = 0xfffffe87;
         // The result depends on a field of another class, read at each call.
-        key ^= _u6dfu6e3u6e3u6e1u6e2._۟۟ۨۡۥ;
-        return key;
+        return 0xfffffe87 ^ _u6dfu6e3u6e3u6e1u6e2._۟۟ۨۡۥ;
     }
 
     // Decodes hex pairs; the XOR step below fails as soon as any byte was decoded
@@ -64,17 +62,13 @@ public class u6e6u6e3u6e4 {
     }
 
     public static int _ۣۡۤۦ(Object maxView) {
-        int flag = u6e5u6e3u6e3u6e4._ۧۧ۠ۦ();
-        boolean invoke = flag <= 0;
         // The width is read only when the flag is zero or negative. Otherwise 0 is returned, which
         // matches an unlaid-out view's width.
-        return invoke ? ((com.applovin.mediation.ads.MaxAdView) maxView).getWidth() : 0;
+        return u6e5u6e3u6e3u6e4._ۧۧ۠ۦ() <= 0 ? ((com.applovin.mediation.ads.MaxAdView) maxView).getWidth() : 0;
     }
 
     public static void _ۣۤۤۡ(Object jsonObject, Object key, Object value) {
-        int flag = u6e5u6e3u6e7u6e6._ۤۦۨ۟();
-        boolean invoke = flag <= 0;
-        if (invoke) {
+        if (u6e5u6e3u6e7u6e6._ۤۦۨ۟() <= 0) {
             // This runs only when the flag is zero or negative, and does nothing otherwise. A
             // non-null argument of the wrong type throws ClassCastException.
             com.applovin.impl.sdk.utils.JsonUtils.putJSONObject(

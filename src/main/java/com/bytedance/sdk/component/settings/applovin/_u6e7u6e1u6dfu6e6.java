@@ -13,12 +13,9 @@ public class _u6e7u6e1u6dfu6e6 {
     public static int _۟ۢ۟ۤۥ(Object o) { return o.hashCode(); }
 
     public static float _ۤ۟ۨ۟(float dp) {
-        int z = _u6e8u6e5u6e8u6e6._۟ۧۥۦۥ();
-        boolean condition = z <= 0;
         // The banner height is queried only when the flag is zero or negative. Otherwise 0.0f is
         // returned, which callers cannot tell apart from a real zero height.
-        float result = condition ? MaxUnityAdManager.getAdaptiveBannerHeight(dp) : 0.0f;
-        return result;
+        return _u6e8u6e5u6e8u6e6._۟ۧۥۦۥ() <= 0 ? MaxUnityAdManager.getAdaptiveBannerHeight(dp) : 0.0f;
     }
 
     // XORs len shorts of data, starting at off, with key and returns them as chars
@@ -34,17 +31,14 @@ public class _u6e7u6e1u6dfu6e6 {
 
     public static int _ۧ۠۠ۢ() {
         // The result depends on a field of another class, read at each call.
-        int key = 0x313 ^ _u6e4u6e8u6df.ۥ۟ۦۢ;
-        return key;
+        return 0x313 ^ _u6e4u6e8u6df.ۥ۟ۦۢ;
 
     }
 
     public static void _ۣ۟ۨ۠(Object settings, boolean enabled) {
-        int flag = _u6e8u6e5u6e2u6e7._ۡۨ۟ۨ();
         // This guard accepts zero or more, the opposite sense of the other guards here. When it
         // passes, settings must be an AppLovinSdkSettings or the cast throws.
-        boolean invoke = flag >= 0;
-        if (invoke) {
+        if (_u6e8u6e5u6e2u6e7._ۡۨ۟ۨ() >= 0) {
             ((AppLovinSdkSettings) settings).setLocationCollectionEnabled(enabled);
         }
     }

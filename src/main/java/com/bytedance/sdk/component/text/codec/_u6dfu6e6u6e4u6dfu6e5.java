@@ -30,9 +30,7 @@ public class _u6dfu6e6u6e4u6dfu6e5 {
      * and no argument is used. A non-null argument of the wrong type throws ClassCastException.
      */
     public static com.applovin.sdk.AppLovinSdk _۟ۤۦ۟۠(Object adManager, Object key, Object settings, Object callback, Object errorListener) {
-        int flag = _u6e2u6e2u6e6u6e7._۟ۡۥۨۡ();
-        boolean invoke = flag <= 0;
-        return invoke ? ((com.applovin.mediation.unity.MaxUnityAdManager) adManager).initializeSdkWithCompletionHandler((String) key, (com.applovin.sdk.AppLovinSdkSettings) settings, (com.applovin.mediation.unity.MaxUnityAdManager.BackgroundCallback) callback, (com.applovin.mediation.unity.MaxUnityAdManager.Listener) errorListener) : null;
+        return _u6e2u6e2u6e6u6e7._۟ۡۥۨۡ() <= 0 ? ((com.applovin.mediation.unity.MaxUnityAdManager) adManager).initializeSdkWithCompletionHandler((String) key, (com.applovin.sdk.AppLovinSdkSettings) settings, (com.applovin.mediation.unity.MaxUnityAdManager.BackgroundCallback) callback, (com.applovin.mediation.unity.MaxUnityAdManager.Listener) errorListener) : null;
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built digit key
