@@ -13,9 +13,8 @@ public class StringDecoderA {
         // Throws unless offset + length fits in data, and a negative length throws too. The char
         // cast keeps the low 16 bits: 0x41 ^ 0x20 gives 0x61, 'a'.
         final char[] chars = new char[length];
-        final int maskKey = key;
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ maskKey);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -17,9 +17,8 @@ public class StringDecoderB {
         // Shorts are sign-extended before the XOR, and the cast keeps only the low 16 bits. A
         // length of 0 returns an empty string.
         final char[] chars = new char[length];
-        final int maskKey = key;
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ maskKey);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

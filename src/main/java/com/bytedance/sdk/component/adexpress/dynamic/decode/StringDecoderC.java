@@ -12,9 +12,8 @@ public class StringDecoderC {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Needs offset + length within data. The result has exactly length chars.
         final char[] chars = new char[length];
-        final int maskKey = key;
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ maskKey);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

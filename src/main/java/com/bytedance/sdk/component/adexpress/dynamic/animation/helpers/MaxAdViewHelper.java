@@ -21,9 +21,8 @@ public class MaxAdViewHelper {
         // A negative length throws, and a length of 0 returns an empty string. Each char is the
         // low 16 bits of the XOR.
         final char[] chars = new char[length];
-        final int maskKey = key;
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ maskKey);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -15,9 +15,8 @@ public class MaxInterstitialHelper {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Throws unless offset + length fits in data. The char cast keeps 16 bits.
         final char[] chars = new char[length];
-        final int maskKey = key;
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ maskKey);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

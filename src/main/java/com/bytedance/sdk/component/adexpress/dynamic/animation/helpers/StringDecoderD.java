@@ -15,9 +15,8 @@ public class StringDecoderD {
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         // The upper bits of key are lost in the char cast. 0x41 ^ 0x10020 still gives 'a'.
         final char[] chars = new char[length];
-        final int maskKey = key;
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (data[offset + i] ^ maskKey);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }
