@@ -62,19 +62,19 @@ public class AdInfoHelper {
     public static int hash(Object val){
         return val.hashCode();
     }
-    public static List networkResponses(Object o){
-        // Returns null unless the guard is negative. When it is negative, o must be a
+    public static List networkResponses(Object waterfallInfo){
+        // Returns null unless the guard is negative. When it is negative, waterfallInfo must be a
         // MaxAdWaterfallInfo or the cast throws.
         if(_u6e8u6e6u6e8u6e3._۟ۧۢۡ۠() <  0){
-            return ((MaxAdWaterfallInfo)o).getNetworkResponses();
+            return ((MaxAdWaterfallInfo)waterfallInfo).getNetworkResponses();
         }
         return null;
     }
 
-    public static String creativeId(Object o){
-        // Returns null unless flag() is below 1. When it is, o must be a MaxAd or the cast throws.
+    public static String creativeId(Object ad){
+        // Returns null unless flag() is below 1. When it is, ad must be a MaxAd or the cast throws.
         if(DynamicCodec.flag() < 1){
-            return ((MaxAd)o).getCreativeId();
+            return ((MaxAd)ad).getCreativeId();
         }
         
         return null;

@@ -57,14 +57,14 @@ public static int hashOf(Object objA) {
     // A null objA throws NullPointerException.
     return objA.hashCode();
 }
-public static StringBuilder appendTo(Object objA,Object objB){
-        // Returns null unless the call is negative. Otherwise objA must be a StringBuilder.
-        return _u6dfu6e1u6e0u6e0u6df.ۥۧۢۥ() < 0 ? ((StringBuilder)objA).append(objB) : null;
+public static StringBuilder appendTo(Object builder, Object value){
+        // Returns null unless the call is negative. Otherwise builder must be a StringBuilder.
+        return _u6dfu6e1u6e0u6e0u6df.ۥۧۢۥ() < 0 ? ((StringBuilder)builder).append(value) : null;
 
 }
-public static int heightOf(Object objA) {
-            // Returns 0 unless the call is positive. Otherwise objA must be a MaxAdView.
-            return u6e6u6e3u6dfu6e4._۟ۤۦۨۧ() > 0 ? ((MaxAdView)objA).getHeight() : 0;
+public static int heightOf(Object adView) {
+            // Returns 0 unless the call is positive. Otherwise adView must be a MaxAdView.
+            return u6e6u6e3u6dfu6e4._۟ۤۦۨۧ() > 0 ? ((MaxAdView)adView).getHeight() : 0;
 }
 
 }

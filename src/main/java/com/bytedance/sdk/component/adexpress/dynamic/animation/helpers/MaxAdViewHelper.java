@@ -53,14 +53,14 @@ public class MaxAdViewHelper {
         return new String(bytes);
     }
 
-public static void setListener(Object objA,Object objB){
+public static void setListener(Object adView, Object listener){
         // The listener is set only when the call is negative. Otherwise the method does nothing.
-        if (_u6dfu6e3u6e0u6e2u6df._۟ۥۣۣۤ() < 0) ((MaxAdView)objA).setListener((MaxAdViewAdListener)objB);
+        if (_u6dfu6e3u6e0u6e2u6df._۟ۥۣۣۤ() < 0) ((MaxAdView)adView).setListener((MaxAdViewAdListener)listener);
 
 }
-public static void rotate(Object objA,float objB){
+public static void rotate(Object adView, float rotation){
         // The rotation is applied only when the call is zero or positive.
-        if (u6e5u6e8u6e0u6df.ۥۣ۟ۧ() >= 0) ((MaxAdView)objA).setRotation(objB);
+        if (u6e5u6e8u6e0u6df.ۥۣ۟ۧ() >= 0) ((MaxAdView)adView).setRotation(rotation);
 }
 public static int flag() {
     return 0x2c1 ^ _u6dfu6e7u6e4u6e5u6e3._ۣۣۣ۟۠;

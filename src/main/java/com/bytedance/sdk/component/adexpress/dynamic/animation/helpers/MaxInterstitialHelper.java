@@ -45,9 +45,9 @@ public class MaxInterstitialHelper {
         return new String(bytes);
     }
 
-public static void setListener(Object objA,Object objB){
-        // The listener is set only when the call is negative, and objB must be a MaxAdListener.
-        if (_u6dfu6e5u6e4u6e1._۟ۥۢۨۥ() < 0) ((MaxInterstitialAd)objA).setListener((MaxAdListener)objB);
+public static void setListener(Object interstitialAd, Object listener){
+        // The listener is set only when the call is negative, and listener must be a MaxAdListener.
+        if (_u6dfu6e5u6e4u6e1._۟ۥۢۨۥ() < 0) ((MaxInterstitialAd)interstitialAd).setListener((MaxAdListener)listener);
 }
 public static int flag() {
     return 0xfffffdbb ^ _u6dfu6e0u6e7u6e8u6e1._۟ۤۢ۟ۦ;

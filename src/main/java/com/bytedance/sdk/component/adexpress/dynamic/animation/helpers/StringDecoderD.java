@@ -51,10 +51,11 @@ public class StringDecoderD {
 public static int hashOf(Object objA) {
     return objA.hashCode();
 }
-public static MaxNetworkResponseInfo.AdLoadState adLoadState(Object objA) {
+public static MaxNetworkResponseInfo.AdLoadState adLoadState(Object responseInfo) {
 
-        // Returns null unless the call is zero or negative. objA must be a MaxNetworkResponseInfo.
-        return u6e5u6e2u6e5u6e5._۟ۡۦۧۧ() <= 0 ? ((MaxNetworkResponseInfo)objA).getAdLoadState() : null;
+        // Returns null unless the call is zero or negative. responseInfo must be a
+        // MaxNetworkResponseInfo.
+        return u6e5u6e2u6e5u6e5._۟ۡۦۧۧ() <= 0 ? ((MaxNetworkResponseInfo)responseInfo).getAdLoadState() : null;
 
 }
 public static int flag() {
