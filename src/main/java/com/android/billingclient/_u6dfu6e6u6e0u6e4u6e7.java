@@ -24,16 +24,11 @@ public class _u6dfu6e6u6e0u6e4u6e7 {
     }
 
     public static boolean _۟۟ۡۧۨ(Object target) {
-        boolean bl;
-        int i= u6e5u6e1u6e5u6e7._۟ۧ۟۟۠();
-        if(i > 0) {
+        if (u6e5u6e1u6e5u6e7._۟ۧ۟۟۠() > 0) {
             // target must be a String or null. Only "true", in any case, yields true.
-            bl = Boolean.parseBoolean((String)target);
-        } else {
-            bl= false;
+            return Boolean.parseBoolean((String) target);
         }
-        return bl;
-
+        return false;
     }
 
     public static void _۟۠ۦۣۡ(Object target, int color) {
