@@ -12,13 +12,13 @@ public class _u6dfu6e6u6e0u6e4u6e7 {
     public static int _ۣ۟ۤۨ۟ = -389;
 
     /**
-     * Each char is key[start + i] XOR mask, cut to 16 bits. start + length must stay within key.
-     * For example, 0x48 ^ 0x20 = 0x68.
+     * Each char is data[start + i] XOR mask, cut to 16 bits. start + length must stay within
+     * data. For example, 0x48 ^ 0x20 = 0x68.
      */
-    public static String _ۡۤۨ۠(short[] key, int start, int length, int mask) {
+    public static String _ۡۤۨ۠(short[] data, int start, int length, int mask) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (key[start + i] ^ mask);
+            out[i] = (char) (data[start + i] ^ mask);
         }
         return new String(out);
     }

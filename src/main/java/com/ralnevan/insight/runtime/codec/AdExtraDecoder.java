@@ -55,13 +55,13 @@ public class AdExtraDecoder {
     public static int seed = 529;
 
     /**
-     * flagValue is XORed into every short from offset to offset+length-1, and each result keeps
+     * key is XORed into every short from offset to offset+length-1, and each result keeps
      * its low 16 bits as a char.
      */
-    public static String decodeShorts(short[] sArray, int offset, int length, int flagValue) {
+    public static String decodeShorts(short[] sArray, int offset, int length, int key) {
         char[] decodedArray = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedArray[i] = (char) (sArray[offset + i] ^ flagValue);
+            decodedArray[i] = (char) (sArray[offset + i] ^ key);
         }
         return new String(decodedArray);
     }

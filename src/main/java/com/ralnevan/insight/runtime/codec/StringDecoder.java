@@ -41,13 +41,13 @@ public class StringDecoder {
     public static int offset = -228;
 
     /**
-     * Each char is shortArray[offset + index] XOR offset2, e.g. 0x0043 ^ 0x0002 = 0x0041, 'A'.
+     * Each char is shortArray[offset + index] XOR key, e.g. 0x0043 ^ 0x0002 = 0x0041, 'A'.
      * Indices offset to offset+size-1 must lie in the array, and a negative size throws.
      */
-    public static String decodeShorts(short[] shortArray, int offset, int size, int offset2) {
+    public static String decodeShorts(short[] shortArray, int offset, int size, int key) {
         char[] decodeArray = new char[size];
         for (int index = 0; index < size; ++index) {
-            decodeArray[index] = (char) (shortArray[(offset + index)] ^ offset2);
+            decodeArray[index] = (char) (shortArray[(offset + index)] ^ key);
         }
         return new String(decodeArray);
     }

@@ -16,16 +16,16 @@ public class _u6dfu6e2u6e4u6e0u6e0 {
     }
 
     // Each short XOR key gives one char of the result
-    public static String _ۤۢۧۢ(short[] array, int seedVal, int len, int key) {
-        // Reads array[seedVal] through array[seedVal + len - 1]. A len of 0 gives an empty string,
+    public static String _ۤۢۧۢ(short[] array, int offset, int len, int key) {
+        // Reads array[offset] through array[offset + len - 1]. A len of 0 gives an empty string,
         // and a negative len or a range past the array end throws.
-        char[] spread = new char[len];
+        char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             // Only the low 16 bits of key survive the char cast, so key 0x10020 acts like 0x20.
             // For example, 0x61 ^ 0x20 gives 0x41, which is 'A'.
-            spread[i] = (char) (array[seedVal + i] ^ key);
+            result[i] = (char) (array[offset + i] ^ key);
         }
-        return new String(spread);
+        return new String(result);
     }
 
     public static String ۦۦۨۤ(String input) {
