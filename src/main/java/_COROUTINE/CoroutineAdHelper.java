@@ -72,12 +72,13 @@ public class CoroutineAdHelper {
     }
 
     /**
-     * obj must be a MaxAdView and obj2 an int[] with room for x and y, or the cast or the write
-     * fails. The array is written only when the check is positive and is left as it was otherwise.
+     * adView must be a MaxAdView and location an int[] with room for x and y, or the cast or the
+     * write fails. The array is written only when the check is positive and is left as it was
+     * otherwise.
      */
-    public static void getLocationOnScreenIfEnabled(Object obj, Object obj2) {
+    public static void getLocationOnScreenIfEnabled(Object adView, Object location) {
         if (_u6dfu6e4u6e3u6e2u6e6._ۣۢۤۡ() > 0) {
-            ((MaxAdView) obj).getLocationOnScreen((int[]) obj2);
+            ((MaxAdView) adView).getLocationOnScreen((int[]) location);
         }
     }
 

@@ -16,12 +16,12 @@ public class _u6e4u6e2u6e4u6e2 {
         return obj.hashCode();
     }
 
-    public static void _۟ۤۢۤۨ(Object src, Object key, Object val, Object target) {
-        // The setter runs only when the guard is positive; otherwise this method does nothing. src
-        // must be a MaxUnityAdManager and key and val must be Strings, or the casts throw
-        // ClassCastException.
+    public static void _۟ۤۢۤۨ(Object manager, Object adUnitId, Object key, Object value) {
+        // The setter runs only when the guard is positive; otherwise this method does nothing.
+        // manager must be a MaxUnityAdManager and adUnitId and key must be Strings, or the casts
+        // throw ClassCastException.
         if (_u6dfu6e4u6e4u6e3u6e5._ۧۤۡ۠() > 0) {
-            ((MaxUnityAdManager) src).setInterstitialLocalExtraParameter((String) key, (String) val, target);
+            ((MaxUnityAdManager) manager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 
