@@ -35,7 +35,7 @@ public class TargetingStrings {
     }
 
     /**
-     * Reads adHelperFlag on every call.
+     * Reads MaxUnityAdHelper.seed on every call.
      */
     public static int adHelperXorFlag() {
         return 299 ^ MaxUnityAdHelper.seed;
